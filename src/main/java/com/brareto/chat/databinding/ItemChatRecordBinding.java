@@ -1,0 +1,152 @@
+package com.brareto.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brareto.chat.R;
+import com.github.florent37.shapeofview.shapes.RoundRectView;
+import com.yehia.phonicplayer.views.PhonicPlayerView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public final class ItemChatRecordBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout clSubView;
+
+  @NonNull
+  public final CircleImageView givImage;
+
+  @NonNull
+  public final AppCompatImageView ivLine;
+
+  @NonNull
+  public final AppCompatImageView ivLineBottom;
+
+  @NonNull
+  public final LinearLayout llSubView;
+
+  @NonNull
+  public final PhonicPlayerView ppvAudioPlayer;
+
+  @NonNull
+  public final RoundRectView rrvContentContainer;
+
+  @NonNull
+  public final RoundRectView rrvContentSize;
+
+  @NonNull
+  public final TextView tvMessageTime;
+
+  private ItemChatRecordBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout clSubView,
+      @NonNull CircleImageView givImage, @NonNull AppCompatImageView ivLine,
+      @NonNull AppCompatImageView ivLineBottom, @NonNull LinearLayout llSubView,
+      @NonNull PhonicPlayerView ppvAudioPlayer, @NonNull RoundRectView rrvContentContainer,
+      @NonNull RoundRectView rrvContentSize, @NonNull TextView tvMessageTime) {
+    this.rootView = rootView;
+    this.clSubView = clSubView;
+    this.givImage = givImage;
+    this.ivLine = ivLine;
+    this.ivLineBottom = ivLineBottom;
+    this.llSubView = llSubView;
+    this.ppvAudioPlayer = ppvAudioPlayer;
+    this.rrvContentContainer = rrvContentContainer;
+    this.rrvContentSize = rrvContentSize;
+    this.tvMessageTime = tvMessageTime;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChatRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemChatRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_chat_record, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemChatRecordBinding bind(@NonNull View rootView) {
+    // Looks up each required child view; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      LinearLayout clSubView = (LinearLayout) rootView;
+
+      id = R.id.giv_image;
+      CircleImageView givImage = ViewBindings.findChildViewById(rootView, id);
+      if (givImage == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_line;
+      AppCompatImageView ivLine = ViewBindings.findChildViewById(rootView, id);
+      if (ivLine == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_line_bottom;
+      AppCompatImageView ivLineBottom = ViewBindings.findChildViewById(rootView, id);
+      if (ivLineBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_sub_view;
+      LinearLayout llSubView = ViewBindings.findChildViewById(rootView, id);
+      if (llSubView == null) {
+        break missingId;
+      }
+
+      id = R.id.ppv_audio_player;
+      PhonicPlayerView ppvAudioPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (ppvAudioPlayer == null) {
+        break missingId;
+      }
+
+      id = R.id.rrv_content_container;
+      RoundRectView rrvContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (rrvContentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.rrv_content_size;
+      RoundRectView rrvContentSize = ViewBindings.findChildViewById(rootView, id);
+      if (rrvContentSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_message_time;
+      TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessageTime == null) {
+        break missingId;
+      }
+
+      return new ItemChatRecordBinding((LinearLayout) rootView, clSubView, givImage, ivLine,
+          ivLineBottom, llSubView, ppvAudioPlayer, rrvContentContainer, rrvContentSize,
+          tvMessageTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,39 @@
+package com.brareto.delegate.home_container
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.Navigation
+import androidx.navigation.ui.setupWithNavController
+import com.brareto.delegate.R
+import com.brareto.delegate.databinding.FragmentDelegateHomeContainerBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HomeContainerFragment : Hilt_HomeContainerFragment
+    (FragmentDelegateHomeContainerBinding::inflate) {
+
+    override fun onCreateView() {
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setupBottomNavigationView()
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupBottomNavigationView()
+    }
+
+
+    private fun setupBottomNavigationView() {
+        activity?.let {
+            val navigationController =
+                Navigation.findNavController(it, R.id.home_container)
+            binding.navView.setupWithNavController(navigationController)
+            binding.navView.setupWithNavController(navigationController)
+        }
+    }
+}

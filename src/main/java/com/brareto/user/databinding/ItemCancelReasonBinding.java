@@ -1,0 +1,66 @@
+package com.brareto.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brareto.user.R;
+
+@SuppressWarnings("all")
+public final class ItemCancelReasonBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RadioButton radio;
+
+  private ItemCancelReasonBinding(@NonNull ConstraintLayout rootView,
+                                  @NonNull RadioButton radio) {
+    this.rootView = rootView;
+    this.radio = radio;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCancelReasonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCancelReasonBinding inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_cancel_reason, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCancelReasonBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.radio;
+      RadioButton radio = ViewBindings.findChildViewById(rootView, id);
+      if (radio == null) {
+        break missingId;
+      }
+
+      return new ItemCancelReasonBinding((ConstraintLayout) rootView, radio);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

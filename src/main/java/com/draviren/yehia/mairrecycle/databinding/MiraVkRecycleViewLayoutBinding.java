@@ -1,0 +1,143 @@
+package com.draviren.yehia.mairrecycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.draviren.yehia.mairrecycle.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public abstract class MiraVkRecycleViewLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final Button miraRecycleViewBtnErrorAction;
+
+  @NonNull
+  public final GifImageView miraRecycleViewIvErrorImage;
+
+  @NonNull
+  public final AppCompatImageView miraRecycleViewIvErrorImageIv;
+
+  @NonNull
+  public final LinearLayout miraRecycleViewLlLoading;
+
+  @NonNull
+  public final LinearLayout miraRecycleViewLlNoMoreData;
+
+  @NonNull
+  public final LinearLayout miraRecycleViewLlProgress;
+
+  @NonNull
+  public final LinearLayout miraRecycleViewLlTopNoMoreData;
+
+  @NonNull
+  public final LinearLayout miraRecycleViewLlTopProgress;
+
+  @NonNull
+  public final RelativeLayout miraRecycleViewRlError;
+
+  @NonNull
+  public final RelativeLayout miraRecycleViewRlErrorImage;
+
+  @NonNull
+  public final RelativeLayout miraRecycleViewRlLoadMore;
+
+  @NonNull
+  public final RelativeLayout miraRecycleViewRlTopLoadMore;
+
+  @NonNull
+  public final RecyclerView miraRecycleViewRvRecycler;
+
+  @NonNull
+  public final ShimmerFrameLayout miraRecycleViewSFlLoading;
+
+  @NonNull
+  public final LinearLayout miraRecycleViewSFlShimmer;
+
+  @NonNull
+  public final LinearLayout miraRecycleViewSFlShimmerHorizontal;
+
+  @NonNull
+  public final SwipeRefreshLayout miraRecycleViewSrlRefresh;
+
+  @NonNull
+  public final TextView miraRecycleViewTvErrorText;
+
+  protected MiraVkRecycleViewLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button miraRecycleViewBtnErrorAction, GifImageView miraRecycleViewIvErrorImage,
+      AppCompatImageView miraRecycleViewIvErrorImageIv, LinearLayout miraRecycleViewLlLoading,
+      LinearLayout miraRecycleViewLlNoMoreData, LinearLayout miraRecycleViewLlProgress,
+      LinearLayout miraRecycleViewLlTopNoMoreData, LinearLayout miraRecycleViewLlTopProgress,
+      RelativeLayout miraRecycleViewRlError, RelativeLayout miraRecycleViewRlErrorImage,
+      RelativeLayout miraRecycleViewRlLoadMore, RelativeLayout miraRecycleViewRlTopLoadMore,
+      RecyclerView miraRecycleViewRvRecycler, ShimmerFrameLayout miraRecycleViewSFlLoading,
+      LinearLayout miraRecycleViewSFlShimmer, LinearLayout miraRecycleViewSFlShimmerHorizontal,
+      SwipeRefreshLayout miraRecycleViewSrlRefresh, TextView miraRecycleViewTvErrorText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.miraRecycleViewBtnErrorAction = miraRecycleViewBtnErrorAction;
+    this.miraRecycleViewIvErrorImage = miraRecycleViewIvErrorImage;
+    this.miraRecycleViewIvErrorImageIv = miraRecycleViewIvErrorImageIv;
+    this.miraRecycleViewLlLoading = miraRecycleViewLlLoading;
+    this.miraRecycleViewLlNoMoreData = miraRecycleViewLlNoMoreData;
+    this.miraRecycleViewLlProgress = miraRecycleViewLlProgress;
+    this.miraRecycleViewLlTopNoMoreData = miraRecycleViewLlTopNoMoreData;
+    this.miraRecycleViewLlTopProgress = miraRecycleViewLlTopProgress;
+    this.miraRecycleViewRlError = miraRecycleViewRlError;
+    this.miraRecycleViewRlErrorImage = miraRecycleViewRlErrorImage;
+    this.miraRecycleViewRlLoadMore = miraRecycleViewRlLoadMore;
+    this.miraRecycleViewRlTopLoadMore = miraRecycleViewRlTopLoadMore;
+    this.miraRecycleViewRvRecycler = miraRecycleViewRvRecycler;
+    this.miraRecycleViewSFlLoading = miraRecycleViewSFlLoading;
+    this.miraRecycleViewSFlShimmer = miraRecycleViewSFlShimmer;
+    this.miraRecycleViewSFlShimmerHorizontal = miraRecycleViewSFlShimmerHorizontal;
+    this.miraRecycleViewSrlRefresh = miraRecycleViewSrlRefresh;
+    this.miraRecycleViewTvErrorText = miraRecycleViewTvErrorText;
+  }
+
+  @NonNull
+  public static MiraVkRecycleViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MiraVkRecycleViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MiraVkRecycleViewLayoutBinding>inflateInternal(inflater, R.layout.mira_vk_recycle_view_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MiraVkRecycleViewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MiraVkRecycleViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MiraVkRecycleViewLayoutBinding>inflateInternal(inflater, R.layout.mira_vk_recycle_view_layout, null, false, component);
+  }
+
+  public static MiraVkRecycleViewLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MiraVkRecycleViewLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MiraVkRecycleViewLayoutBinding)bind(component, view, R.layout.mira_vk_recycle_view_layout);
+  }
+}
