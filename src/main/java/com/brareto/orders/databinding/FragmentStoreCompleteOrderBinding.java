@@ -172,158 +172,158 @@ public final class FragmentStoreCompleteOrderBinding implements ViewBinding {
     // Each missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.id_2.btn_confirm;
+      id = R.id.btn_confirm;
       MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.confirm_layout;
+      id = R.id.confirm_layout;
       RelativeLayout confirmLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.et_coupon;
+      id = R.id.et_coupon;
       AppCompatEditText etCoupon = ViewBindings.findChildViewById(rootView, id);
       if (etCoupon == null) {
         break missingId;
       }
 
-      id = R.id_2.et_delivery_date;
+      id = R.id.et_delivery_date;
       AppCompatEditText etDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (etDeliveryDate == null) {
         break missingId;
       }
 
-      id = R.id_2.et_delivery_location;
+      id = R.id.et_delivery_location;
       AppCompatEditText etDeliveryLocation = ViewBindings.findChildViewById(rootView, id);
       if (etDeliveryLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.et_delivery_time;
+      id = R.id.et_delivery_time;
       AppCompatEditText etDeliveryTime = ViewBindings.findChildViewById(rootView, id);
       if (etDeliveryTime == null) {
         break missingId;
       }
 
-      id = R.id_2.et_order_notes;
+      id = R.id.et_order_notes;
       AppCompatEditText etOrderNotes = ViewBindings.findChildViewById(rootView, id);
       if (etOrderNotes == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_delivery_date;
+      id = R.id.layout_delivery_date;
       LinearLayoutCompat layoutDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (layoutDeliveryDate == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_delivery_location;
+      id = R.id.layout_delivery_location;
       LinearLayoutCompat layoutDeliveryLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutDeliveryLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_delivery_time;
+      id = R.id.layout_delivery_time;
       LinearLayoutCompat layoutDeliveryTime = ViewBindings.findChildViewById(rootView, id);
       if (layoutDeliveryTime == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_order_notes;
+      id = R.id.layout_order_notes;
       LinearLayoutCompat layoutOrderNotes = ViewBindings.findChildViewById(rootView, id);
       if (layoutOrderNotes == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_promo;
+      id = R.id.layout_promo;
       LinearLayoutCompat layoutPromo = ViewBindings.findChildViewById(rootView, id);
       if (layoutPromo == null) {
         break missingId;
       }
 
-      id = R.id_2.rb_receipt_from_branch;
+      id = R.id.rb_receipt_from_branch;
       RadioButton rbReceiptFromBranch = ViewBindings.findChildViewById(rootView, id);
       if (rbReceiptFromBranch == null) {
         break missingId;
       }
 
-      id = R.id_2.rb_with_delivery;
+      id = R.id.rb_with_delivery;
       RadioButton rbWithDelivery = ViewBindings.findChildViewById(rootView, id);
       if (rbWithDelivery == null) {
         break missingId;
       }
 
-      id = R.id_2.rg_receive_order;
+      id = R.id.rg_receive_order;
       RadioGroup rgReceiveOrder = ViewBindings.findChildViewById(rootView, id);
       if (rgReceiveOrder == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_orders;
+      id = R.id.rv_orders;
       RecyclerView rvOrders = ViewBindings.findChildViewById(rootView, id);
       if (rvOrders == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_payment_methods;
+      id = R.id.rv_payment_methods;
       RecyclerView rvPaymentMethods = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentMethods == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       BaseToolbarBinding binding_toolbar = BaseToolbarBinding.bind(toolbar);
 
-      id = R.id_2.tv_added_value;
+      id = R.id.tv_added_value;
       AppCompatTextView tvAddedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAddedValue == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_application_commission;
+      id = R.id.tv_application_commission;
       AppCompatTextView tvApplicationCommission = ViewBindings.findChildViewById(rootView, id);
       if (tvApplicationCommission == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_confirm_coupon;
+      id = R.id.tv_confirm_coupon;
       AppCompatTextView tvConfirmCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmCoupon == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_delete_cart;
+      id = R.id.tv_delete_cart;
       AppCompatTextView tvDeleteCart = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteCart == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_delivery_price;
+      id = R.id.tv_delivery_price;
       AppCompatTextView tvDeliveryPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_discount_value;
+      id = R.id.tv_discount_value;
       AppCompatTextView tvDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountValue == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_value;
+      id = R.id.tv_order_value;
       AppCompatTextView tvOrderValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderValue == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total;
+      id = R.id.tv_total;
       AppCompatTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

@@ -221,217 +221,217 @@ public final class FragmentStoreDetailsBinding implements ViewBinding {
     // Each failed lookup leaves the block with the id of the missing view for the error message.
     int id;
     missingId: {
-      id = R.id_2.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_store_not_contracted;
+      id = R.id.btn_store_not_contracted;
       MaterialButton btnStoreNotContracted = ViewBindings.findChildViewById(rootView, id);
       if (btnStoreNotContracted == null) {
         break missingId;
       }
 
-      id = R.id_2.card_logo;
+      id = R.id.card_logo;
       CardView cardLogo = ViewBindings.findChildViewById(rootView, id);
       if (cardLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.card_store_details;
+      id = R.id.card_store_details;
       MaterialCardView cardStoreDetails = ViewBindings.findChildViewById(rootView, id);
       if (cardStoreDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.change_branch_layout;
+      id = R.id.change_branch_layout;
       LinearLayoutCompat changeBranchLayout = ViewBindings.findChildViewById(rootView, id);
       if (changeBranchLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.has_select_products_layout;
+      id = R.id.has_select_products_layout;
       LinearLayoutCompat hasSelectProductsLayout = ViewBindings.findChildViewById(rootView, id);
       if (hasSelectProductsLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_availability;
+      id = R.id.iv_availability;
       AppCompatImageView ivAvailability = ViewBindings.findChildViewById(rootView, id);
       if (ivAvailability == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       AppCompatImageButton ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_collapsed_back;
+      id = R.id.iv_collapsed_back;
       AppCompatImageView ivCollapsedBack = ViewBindings.findChildViewById(rootView, id);
       if (ivCollapsedBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_logo;
+      id = R.id.iv_logo;
       AppCompatImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_store;
+      id = R.id.iv_store;
       AppCompatImageView ivStore = ViewBindings.findChildViewById(rootView, id);
       if (ivStore == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_distance;
+      id = R.id.layout_distance;
       LinearLayoutCompat layoutDistance = ViewBindings.findChildViewById(rootView, id);
       if (layoutDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_rate;
+      id = R.id.layout_rate;
       LinearLayoutCompat layoutRate = ViewBindings.findChildViewById(rootView, id);
       if (layoutRate == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_work_time;
+      id = R.id.layout_work_time;
       LinearLayoutCompat layoutWorkTime = ViewBindings.findChildViewById(rootView, id);
       if (layoutWorkTime == null) {
         break missingId;
       }
 
-      id = R.id_2.no_selected_products_layout;
+      id = R.id.no_selected_products_layout;
       RelativeLayout noSelectedProductsLayout = ViewBindings.findChildViewById(rootView, id);
       if (noSelectedProductsLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_toolbar;
+      id = R.id.rl_toolbar;
       LinearLayoutCompat rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_categories;
+      id = R.id.rv_categories;
       RecyclerView rvCategories = ViewBindings.findChildViewById(rootView, id);
       if (rvCategories == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_products;
+      id = R.id.rv_products;
       RecyclerView rvProducts = ViewBindings.findChildViewById(rootView, id);
       if (rvProducts == null) {
         break missingId;
       }
 
-      id = R.id_2.select_products_layout;
+      id = R.id.select_products_layout;
       LinearLayoutCompat selectProductsLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectProductsLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_address;
+      id = R.id.tv_address;
       AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_availability;
+      id = R.id.tv_availability;
       AppCompatTextView tvAvailability = ViewBindings.findChildViewById(rootView, id);
       if (tvAvailability == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_collapsed_store_name;
+      id = R.id.tv_collapsed_store_name;
       AppCompatTextView tvCollapsedStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvCollapsedStoreName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_delivery_price;
+      id = R.id.tv_delivery_price;
       AppCompatTextView tvDeliveryPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_distance;
+      id = R.id.tv_distance;
       AppCompatTextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_rate;
+      id = R.id.tv_rate;
       AppCompatTextView tvRate = ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_select_product_first;
+      id = R.id.tv_select_product_first;
       AppCompatTextView tvSelectProductFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectProductFirst == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_selected_count;
+      id = R.id.tv_selected_count;
       AppCompatTextView tvSelectedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_store_distance;
+      id = R.id.tv_store_distance;
       AppCompatTextView tvStoreDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_store_locations;
+      id = R.id.tv_store_locations;
       AppCompatTextView tvStoreLocations = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreLocations == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_store_name;
+      id = R.id.tv_store_name;
       AppCompatTextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_price;
+      id = R.id.tv_total_price;
       AppCompatTextView tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_work_times;
+      id = R.id.tv_work_times;
       AppCompatTextView tvWorkTimes = ViewBindings.findChildViewById(rootView, id);
       if (tvWorkTimes == null) {
         break missingId;

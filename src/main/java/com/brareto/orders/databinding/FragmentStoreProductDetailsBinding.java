@@ -121,91 +121,91 @@ public final class FragmentStoreProductDetailsBinding implements ViewBinding {
     // Each failed lookup leaves the block with the id of the missing view for the error message.
     int id;
     missingId: {
-      id = R.id_2.btn_confirm;
+      id = R.id.btn_confirm;
       RelativeLayout btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.container_layout;
+      id = R.id.container_layout;
       NestedScrollView containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.features_layout;
+      id = R.id.features_layout;
       LinearLayoutCompat featuresLayout = ViewBindings.findChildViewById(rootView, id);
       if (featuresLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_add;
+      id = R.id.iv_add;
       AppCompatImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       AppCompatImageButton ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_favourite;
+      id = R.id.iv_favourite;
       AppCompatImageButton ivFavourite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavourite == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_min;
+      id = R.id.iv_min;
       AppCompatImageView ivMin = ViewBindings.findChildViewById(rootView, id);
       if (ivMin == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_product;
+      id = R.id.iv_product;
       RoundedImageView ivProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_additions;
+      id = R.id.layout_additions;
       LinearLayoutCompat layoutAdditions = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdditions == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_additions;
+      id = R.id.rv_additions;
       RecyclerView rvAdditions = ViewBindings.findChildViewById(rootView, id);
       if (rvAdditions == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_features;
+      id = R.id.rv_features;
       RecyclerView rvFeatures = ViewBindings.findChildViewById(rootView, id);
       if (rvFeatures == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_product_desc;
+      id = R.id.tv_product_desc;
       AppCompatTextView tvProductDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvProductDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_product_price;
+      id = R.id.tv_product_price;
       AppCompatTextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_product_title;
+      id = R.id.tv_product_title;
       AppCompatTextView tvProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_quantity;
+      id = R.id.tv_quantity;
       AppCompatTextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;

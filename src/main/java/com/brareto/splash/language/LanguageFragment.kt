@@ -83,6 +83,6 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding>(FragmentLanguageB
     }
 
     private fun openIntro() {
-        findNavController().navigate(R.id_2.action_language_fragment_to_intro_fragment)
+        findNavController().navigate(R.id.action_language_fragment_to_intro_fragment)
     }
 }

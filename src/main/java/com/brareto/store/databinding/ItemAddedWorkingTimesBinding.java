@@ -67,25 +67,25 @@ public final class ItemAddedWorkingTimesBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.et_time_from;
+      id = R.id.et_time_from;
       AppCompatEditText etTimeFrom = ViewBindings.findChildViewById(rootView, id);
       if (etTimeFrom == null) {
         break missingId;
       }
 
-      id = R.id_2.et_time_to;
+      id = R.id.et_time_to;
       AppCompatEditText etTimeTo = ViewBindings.findChildViewById(rootView, id);
       if (etTimeTo == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_delete;
+      id = R.id.iv_delete;
       AppCompatImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_days;
+      id = R.id.spinner_days;
       Spinner spinnerDays = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDays == null) {
         break missingId;

@@ -57,13 +57,13 @@ public final class ItemAdditiveHeaderBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.appCompatTextView3;
+      id = R.id.appCompatTextView3;
       AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;

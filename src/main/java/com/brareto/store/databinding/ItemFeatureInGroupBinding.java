@@ -57,13 +57,13 @@ public final class ItemFeatureInGroupBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.spinner_feature_properties;
+      id = R.id.spinner_feature_properties;
       Spinner spinnerFeatureProperties = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFeatureProperties == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -103,73 +103,73 @@ public final class ItemOrdersBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.card_avatar;
+      id = R.id.card_avatar;
       MaterialCardView cardAvatar = ViewBindings.findChildViewById(rootView, id);
       if (cardAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_avatar;
+      id = R.id.iv_avatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_order_id;
+      id = R.id.layout_order_id;
       LinearLayoutCompat layoutOrderId = ViewBindings.findChildViewById(rootView, id);
       if (layoutOrderId == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_store_name;
+      id = R.id.layout_store_name;
       LinearLayoutCompat layoutStoreName = ViewBindings.findChildViewById(rootView, id);
       if (layoutStoreName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name_const;
+      id = R.id.tv_name_const;
       AppCompatTextView tvNameConst = ViewBindings.findChildViewById(rootView, id);
       if (tvNameConst == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_id;
+      id = R.id.tv_order_id;
       AppCompatTextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_id_const;
+      id = R.id.tv_order_id_const;
       AppCompatTextView tvOrderIdConst = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderIdConst == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_status;
+      id = R.id.tv_status;
       AppCompatTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_status_const;
+      id = R.id.tv_status_const;
       AppCompatTextView tvStatusConst = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusConst == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_time;
+      id = R.id.tv_time;
       AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ItemPlansBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.iv_package_image;
+      id = R.id.iv_package_image;
       CircleImageView ivPackageImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPackageImage == null) {
         break missingId;
@@ -84,25 +84,25 @@ public final class ItemPlansBinding implements ViewBinding {
 
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
-      id = R.id_2.tv_package_name;
+      id = R.id.tv_package_name;
       AppCompatTextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_packages_desc;
+      id = R.id.tv_packages_desc;
       AppCompatTextView tvPackagesDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPackagesDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_title;
+      id = R.id.tv_price_title;
       AppCompatTextView tvPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;

@@ -70,27 +70,27 @@ public final class FragmentMyOrdersBinding implements ViewBinding {
         int id;
 
         do {
-        id = R.id_2.iv_notify;
+        id = R.id.iv_notify;
         AppCompatImageView ivNotify = ViewBindings.findChildViewById(rootView, id);
         if (ivNotify == null) break;
 
-        id = R.id_2.layout_header;
+        id = R.id.layout_header;
         CardView layoutHeader = ViewBindings.findChildViewById(rootView, id);
         if (layoutHeader == null) break;
 
-        id = R.id_2.layout_tabs;
+        id = R.id.layout_tabs;
         LinearLayoutCompat layoutTabs = ViewBindings.findChildViewById(rootView, id);
         if (layoutTabs == null) break;
 
-        id = R.id_2.pager_my_orders;
+        id = R.id.pager_my_orders;
         ViewPager2 pagerMyOrders = ViewBindings.findChildViewById(rootView, id);
         if (pagerMyOrders == null) break;
 
-        id = R.id_2.tab_orders;
+        id = R.id.tab_orders;
         TabLayout tabOrders = ViewBindings.findChildViewById(rootView, id);
         if (tabOrders == null) break;
 
-        id = R.id_2.tv_title;
+        id = R.id.tv_title;
         AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) break;
 

@@ -70,27 +70,27 @@ public final class FragmentOffersBinding implements ViewBinding {
         int id;
 
         do {
-        id = R.id_2.et_search;
+        id = R.id.et_search;
         AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
         if (etSearch == null) break;
 
-        id = R.id_2.iv_notify;
+        id = R.id.iv_notify;
         AppCompatImageView ivNotify = ViewBindings.findChildViewById(rootView, id);
         if (ivNotify == null) break;
 
-        id = R.id_2.layout_empty;
+        id = R.id.layout_empty;
         LinearLayoutCompat layoutEmpty = ViewBindings.findChildViewById(rootView, id);
         if (layoutEmpty == null) break;
 
-        id = R.id_2.layout_header;
+        id = R.id.layout_header;
         CardView layoutHeader = ViewBindings.findChildViewById(rootView, id);
         if (layoutHeader == null) break;
 
-        id = R.id_2.recycler_stores;
+        id = R.id.recycler_stores;
         RecyclerView recyclerStores = ViewBindings.findChildViewById(rootView, id);
         if (recyclerStores == null) break;
 
-        id = R.id_2.tv_title;
+        id = R.id.tv_title;
         AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) break;
 

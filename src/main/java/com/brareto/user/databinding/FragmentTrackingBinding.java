@@ -56,11 +56,11 @@ public final class FragmentTrackingBinding implements ViewBinding {
         int id;
 
         do {
-        id = R.id_2.map;
+        id = R.id.map;
         MapView map = ViewBindings.findChildViewById(rootView, id);
         if (map == null) break;
 
-        id = R.id_2.toolbar;
+        id = R.id.toolbar;
         View toolbarView = ViewBindings.findChildViewById(rootView, id);
         if (toolbarView == null) break;
 

@@ -54,11 +54,11 @@ public final class FragmentUserHomeContainerBinding implements ViewBinding {
         int id;
 
         do {
-        id = R.id_2.home_container;
+        id = R.id.home_container;
         FragmentContainerView homeContainer = ViewBindings.findChildViewById(rootView, id);
         if (homeContainer == null) break;
 
-        id = R.id_2.nav_view;
+        id = R.id.nav_view;
         BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
         if (navView == null) break;
 

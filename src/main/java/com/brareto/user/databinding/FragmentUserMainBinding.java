@@ -77,34 +77,34 @@ public final class FragmentUserMainBinding implements ViewBinding {
         int id;
 
         do {
-        id = R.id_2.btn_chat_pot;
+        id = R.id.btn_chat_pot;
         AppCompatImageView btnChatPot = ViewBindings.findChildViewById(rootView, id);
         if (btnChatPot == null) break;
 
-        id = R.id_2.et_search;
+        id = R.id.et_search;
         AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
         if (etSearch == null) break;
 
-        id = R.id_2.iv_notify;
+        id = R.id.iv_notify;
         AppCompatImageView ivNotify = ViewBindings.findChildViewById(rootView, id);
         if (ivNotify == null) break;
 
-        id = R.id_2.layout_header;
+        id = R.id.layout_header;
         ConstraintLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
         if (layoutHeader == null) break;
 
-        id = R.id_2.layout_location;
+        id = R.id.layout_location;
         LinearLayoutCompat layoutLocation = ViewBindings.findChildViewById(rootView, id);
         if (layoutLocation == null) break;
 
-        id = R.id_2.rv_home;
+        id = R.id.rv_home;
         RecyclerView rvHome = ViewBindings.findChildViewById(rootView, id);
         if (rvHome == null) break;
 
         // the root view itself is the swipe layout
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) rootView;
 
-        id = R.id_2.tv_address;
+        id = R.id.tv_address;
         AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
         if (tvAddress == null) break;
 

@@ -79,19 +79,19 @@ public final class LayoutMiraErrorBinding implements ViewBinding {
     // A missing view breaks out with its id still in `id` for the error message.
     int id;
     missingId: {
-      id = R.id_2.mira_recycle_view_btn_error_action;
+      id = R.id.mira_recycle_view_btn_error_action;
       Button miraRecycleViewBtnErrorAction = rootView.findViewById(id);
       if (miraRecycleViewBtnErrorAction == null) {
         break missingId;
       }
 
-      id = R.id_2.mira_recycle_view_iv_error_image;
+      id = R.id.mira_recycle_view_iv_error_image;
       GifImageView miraRecycleViewIvErrorImage = rootView.findViewById(id);
       if (miraRecycleViewIvErrorImage == null) {
         break missingId;
       }
 
-      id = R.id_2.mira_recycle_view_iv_error_image_iv;
+      id = R.id.mira_recycle_view_iv_error_image_iv;
       AppCompatImageView miraRecycleViewIvErrorImageIv = rootView.findViewById(id);
       if (miraRecycleViewIvErrorImageIv == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class LayoutMiraErrorBinding implements ViewBinding {
 
       RelativeLayout miraRecycleViewRlError = (RelativeLayout) rootView;
 
-      id = R.id_2.mira_recycle_view_rl_error_image;
+      id = R.id.mira_recycle_view_rl_error_image;
       RelativeLayout miraRecycleViewRlErrorImage = rootView.findViewById(id);
       if (miraRecycleViewRlErrorImage == null) {
         break missingId;
       }
 
-      id = R.id_2.mira_recycle_view_tv_error_text;
+      id = R.id.mira_recycle_view_tv_error_text;
       TextView miraRecycleViewTvErrorText = rootView.findViewById(id);
       if (miraRecycleViewTvErrorText == null) {
         break missingId;

@@ -56,13 +56,13 @@ public final class LayoutMiraProgressBinding implements ViewBinding {
     // A missing view breaks out with its id still in `id` for the error message.
     int id;
     missingId: {
-      id = R.id_2.mira_recycle_view_ll_no_more_data;
+      id = R.id.mira_recycle_view_ll_no_more_data;
       LinearLayout miraRecycleViewLlNoMoreData = rootView.findViewById(id);
       if (miraRecycleViewLlNoMoreData == null) {
         break missingId;
       }
 
-      id = R.id_2.mira_recycle_view_ll_progress;
+      id = R.id.mira_recycle_view_ll_progress;
       LinearLayout miraRecycleViewLlProgress = rootView.findViewById(id);
       if (miraRecycleViewLlProgress == null) {
         break missingId;

@@ -16,7 +16,7 @@ public class LayoutMiraShimmerBindingImpl extends LayoutMiraShimmerBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.mira_recycle_view_ll_shimmer, 1);
+        sViewsWithIds.put(R.id.mira_recycle_view_ll_shimmer, 1);
     }
 
     public LayoutMiraShimmerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -58,7 +58,7 @@ public final class LayoutMiraShimmerEditionBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.id_2.mira_recycle_view_tv_shimmer;
+      id = R.id.mira_recycle_view_tv_shimmer;
       AppCompatImageView miraRecycleViewTvShimmer = rootView.findViewById(id);
       if (miraRecycleViewTvShimmer == null) {
         break missingId;
