@@ -22,7 +22,7 @@ suspend fun <T> safeApiCall(
         withTimeout(120 * 1000) {
             val response = apiCall.invoke()
             if (response != null) {
-                if ((response as BaseResponse).key == "success") {
+                if ((response as BaseResponse<*>).key == "success") {
                     if (response.userStatus == "active" ||
                         response.userStatus == "pending" ||
                         response.userStatus.isEmpty()

@@ -1,0 +1,31 @@
+package com.brareto.coredata.remote.datasource
+
+import com.brareto.coredata.datasource.SocketDataSource
+import io.socket.client.Socket
+import io.socket.emitter.Emitter
+import javax.inject.Inject
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import org.json.JSONObject
+
+class SocketDataSourceImpl @Inject constructor(private val socket: Socket) : SocketDataSource {
+
+    override fun connectSocket(): Flow<Boolean> = callbackFlow {
+        val onConnect = Emitter.Listener { trySend(true) }
+        val onDisconnect = Emitter.Listener { trySend(false) }
+        socket.on(Socket.EVENT_CONNECT, onConnect)
+        socket.on(Socket.EVENT_DISCONNECT, onDisconnect)
+        socket.on(Socket.EVENT_CONNECT_ERROR, onDisconnect)
+        if (socket.connected()) trySend(true) else socket.connect()
+        awaitClose {
+            socket.off(Socket.EVENT_CONNECT, onConnect)
+            socket.off(Socket.EVENT_DISCONNECT, onDisconnect)
+            socket.off(Socket.EVENT_CONNECT_ERROR, onDisconnect)
+        }
+    }
+
+    override fun emit(key: String, jsonObject: JSONObject) {
+        socket.emit(key, jsonObject)
+    }
+}
