@@ -19,9 +19,9 @@ interface AuthRepository {
      */
     suspend fun onCompleteProfile(name:String,
                                   email:String,
-                                  avatar:String,
-                                  phone:String,
-                                  countryKey: String = ""): Flow<DataState<BaseResponse<ProfileData>>>
+                                  avatar:String?,
+                                  phone:String?,
+                                  countryKey: String? = ""): Flow<DataState<BaseResponse<ProfileData>>>
 
     suspend fun onAccountActivation(code:String): Flow<DataState<BaseResponse<ProfileData>>>
     suspend fun onChangedPhoneActivation(code:String): Flow<DataState<BaseResponse<ProfileData>>>

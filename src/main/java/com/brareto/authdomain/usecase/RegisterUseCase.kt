@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.flow
 class RegisterUseCase @Inject constructor(private val authRepository: AuthRepository) {
     suspend operator fun invoke( name:String,
                                  email:String,
-                                 avatar:String,
-                                 phone:String,
-                                 countryKey: String = "",
+                                 avatar:String?,
+                                 phone:String?,
+                                 countryKey: String? = "",
                                  isCompleteSocialLogin:Boolean = false)
     :Flow<DataState<BaseResponse<ProfileData>>> = flow{
         when {

@@ -4,7 +4,7 @@ package com.brareto.coredomain.util
 object CommonValidation {
     private val emailRegex = Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$")
 
-    fun isValidPhone(phone: String): Boolean = phone.isNotBlank() && phone.all { it.isDigit() }
+    fun isValidPhone(phone: String?): Boolean = !phone.isNullOrBlank() && phone.all { it.isDigit() }
 
     fun isValidDeviceId(deviceId: String?): Boolean = !deviceId.isNullOrBlank()
 
