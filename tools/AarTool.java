@@ -24,7 +24,7 @@ import org.w3c.dom.*;
  *    classes.jar + libs/*.jar contents into target/classes (runtime AARs) or
  *    target/test-classes (test-only AARs);
  * 2. rewrites the AARs' res for Debian's aapt v1 (macro, id tag, duplicate styleable attrs,
- *    inline aapt:attr);
+ *    inline aapt:attr) and unwraps the app's data-binding layouts (<layout> root);
  * 3. gives aapt the framework ids it lacks (attrs etc. newer than API 29, e.g. android:lStar)
  *    through a small extra include apk whose public ids are read from android-all's android.R;
  * 4. runs aapt once: R.java for the app package, every library package and every extra package,
@@ -235,6 +235,9 @@ public class AarTool {
     for (Path f : xmls)
       if (!f.getParent().getFileName().toString().startsWith("values") && Files.readString(f).contains(AAPT_NS))
         extractInlineAaptAttrs(f);
+    for (Path f : xmls)
+      if (f.getParent().getFileName().toString().startsWith("layout") && Files.readString(f).contains("<layout"))
+        unwrapDataBindingLayout(f);
     if (key != null) Files.writeString(stamp, key);
   }
 
@@ -256,6 +259,22 @@ public class AarTool {
     }
     m.appendTail(sb);
     return sb.toString();
+  }
+
+  /** Data-binding source form <layout>[<data/>]<root/></layout> -> the plain layout, as the data-binding plugin hands it to aapt. */
+  static void unwrapDataBindingLayout(Path f) throws Exception {
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    Document doc = dbf.newDocumentBuilder().parse(f.toFile());
+    Element layout = doc.getDocumentElement();
+    if (!layout.getTagName().equals("layout")) return;
+    Element root = null;
+    for (Node c = layout.getFirstChild(); c != null && root == null; c = c.getNextSibling())
+      if (c instanceof Element && !((Element) c).getTagName().equals("data")) root = (Element) c;
+    layout.removeChild(root);
+    copyNamespaceDecls(layout, root);
+    doc.replaceChild(root, layout);
+    write(doc, f);
   }
 
   /** aapt2's inline <aapt:attr name="android:drawable"><vector/></aapt:attr> -> separate file. */
