@@ -28,20 +28,20 @@ import kotlinx.coroutines.flow.Flow
 
 class CommonRepositoryImpl @Inject constructor(private val commonRemoteDataSource: CommonRemoteDataSource) :
     CommonRepository {
-    override suspend fun onGetIntro(): Flow<DataState<BaseResponse<IntroData?>>> {
+    override suspend fun onGetIntro(): Flow<DataState<BaseResponse<IntroData>>> {
         return safeApiCall { commonRemoteDataSource.onGetIntro() }
     }
 
-    override suspend fun onGetCountries(): Flow<DataState<BaseResponse<CountriesData?>>> {
+    override suspend fun onGetCountries(): Flow<DataState<BaseResponse<CountriesData>>> {
         return safeApiCall { commonRemoteDataSource.onGetCountries() }
     }
 
 
-    override suspend fun getWallet(): Flow<DataState<BaseResponse<WalletData?>>> {
+    override suspend fun getWallet(): Flow<DataState<BaseResponse<WalletData>>> {
         return safeApiCall { commonRemoteDataSource.getWallet() }
     }
 
-    override suspend fun getComments(): Flow<DataState<BaseResponse<ReviewsData?>>> {
+    override suspend fun getComments(): Flow<DataState<BaseResponse<ReviewsData>>> {
         return safeApiCall { commonRemoteDataSource.getComments() }
     }
 
@@ -50,12 +50,12 @@ class CommonRepositoryImpl @Inject constructor(private val commonRemoteDataSourc
         countryKey: String,
         phone: String,
         email: String,
-        avatar: String
-    ): Flow<DataState<BaseResponse<ProfileData?>>> {
+        avatar: String?
+    ): Flow<DataState<BaseResponse<ProfileData>>> {
         return safeApiCall { commonRemoteDataSource.updateProfile(name,countryKey,phone,email,avatar) }
     }
 
-    override suspend fun updatePhone(phone: String,countryKey: String): Flow<DataState<BaseResponse<ProfileData?>>> {
+    override suspend fun updatePhone(phone: String,countryKey: String): Flow<DataState<BaseResponse<ProfileData>>> {
         return safeApiCall { commonRemoteDataSource.updatePhone(phone,countryKey) }
     }
 
@@ -63,27 +63,27 @@ class CommonRepositoryImpl @Inject constructor(private val commonRemoteDataSourc
         name: String,
         phone: String,
         msg: String
-    ): Flow<DataState<BaseResponse<Nothing?>>> {
+    ): Flow<DataState<BaseResponse<*>>> {
 
         return safeApiCall { commonRemoteDataSource.contactUs(name,phone,msg)}
 
 
     }
 
-    override suspend fun getTerms(): Flow<DataState<BaseResponse<TermsData?>>> {
+    override suspend fun getTerms(): Flow<DataState<BaseResponse<TermsData>>> {
         return safeApiCall { commonRemoteDataSource.getTerms() }
     }
 
-    override suspend fun getPolicy(): Flow<DataState<BaseResponse<PolicyData?>>> {
+    override suspend fun getPolicy(): Flow<DataState<BaseResponse<PolicyData>>> {
         return safeApiCall { commonRemoteDataSource.getPolicy() }
     }
 
-    override suspend fun getComplaints(): Flow<DataState<BaseResponse<ComplaintsData?>>> {
+    override suspend fun getComplaints(): Flow<DataState<BaseResponse<ComplaintsData>>> {
 
         return safeApiCall { commonRemoteDataSource.getComplaints() }
     }
 
-    override suspend fun getComplaintDetails(ticketId: String): Flow<DataState<BaseResponse<ComplaintDetailsData?>>> {
+    override suspend fun getComplaintDetails(ticketId: String): Flow<DataState<BaseResponse<ComplaintDetailsData>>> {
         return safeApiCall { commonRemoteDataSource.getComplaintDetails(ticketId) }
     }
 
@@ -104,15 +104,15 @@ class CommonRepositoryImpl @Inject constructor(private val commonRemoteDataSourc
 
     override suspend fun chargeWalletResult(
         resourcePath: String,
-        brand: String?
-    ): Flow<DataState<BaseResponse<Nothing?>>> {
+        brand: String
+    ): Flow<DataState<BaseResponse<*>>> {
         return safeApiCall { commonRemoteDataSource.chargeWalletResult(resourcePath, brand) }
     }
 
     override suspend fun controlNotification(
         offersNotify: Boolean,
         newOrdersNotify: Boolean
-    ): Flow<DataState<BaseResponse<Nothing?>>> {
+    ): Flow<DataState<BaseResponse<*>>> {
         return safeApiCall {
             commonRemoteDataSource.controlNotification(
                 offersNotify,
@@ -121,7 +121,7 @@ class CommonRepositoryImpl @Inject constructor(private val commonRemoteDataSourc
         }
     }
 
-    override suspend fun getNotifications(page: Int): Flow<DataState<BaseResponse<NotificationsData?>>> {
+    override suspend fun getNotifications(page: Int): Flow<DataState<BaseResponse<NotificationsData>>> {
         return safeApiCall { commonRemoteDataSource.getNotifications(page) }
     }
 
@@ -133,7 +133,7 @@ class CommonRepositoryImpl @Inject constructor(private val commonRemoteDataSourc
         return safeApiCall { commonRemoteDataSource.getCategories() }
     }
 
-    override suspend fun deleteProfile(): Flow<DataState<BaseResponse<Nothing?>>> {
+    override suspend fun deleteProfile(): Flow<DataState<BaseResponse<*>>> {
         return safeApiCall { commonRemoteDataSource.deleteProfile() }
     }
 
@@ -150,11 +150,11 @@ class CommonRepositoryImpl @Inject constructor(private val commonRemoteDataSourc
         return safeApiCall { commonRemoteDataSource.getNationalities() }
     }
 
-    override suspend fun logout(deviceId: String?): Flow<DataState<BaseResponse<Nothing?>>> {
+    override suspend fun logout(deviceId: String): Flow<DataState<BaseResponse<*>>> {
         return safeApiCall { commonRemoteDataSource.logout(deviceId) }
     }
 
-    override suspend fun getProfileData(): Flow<DataState<BaseResponse<ProfileData?>>> {
+    override suspend fun getProfileData(): Flow<DataState<BaseResponse<ProfileData>>> {
         return safeApiCall { commonRemoteDataSource.getProfileData() }
     }
 }

@@ -1,0 +1,19 @@
+package com.brareto.commondomain.usecase
+
+import com.brareto.commondomain.entity.NameModel
+import com.brareto.commondomain.repository.CommonRepository
+import com.brareto.coredomain.entities.BaseResponse
+import com.brareto.coredomain.util.DataState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+/** Loads the regions. */
+class GetRegionsUseCase @Inject constructor(
+    private val commonRepository: CommonRepository
+) {
+    suspend operator fun invoke(): Flow<DataState<BaseResponse<List<NameModel>>>> = flow {
+        emitAll(commonRepository.getRegions())
+    }
+}
