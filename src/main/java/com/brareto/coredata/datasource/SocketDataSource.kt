@@ -7,4 +7,5 @@ import org.json.JSONObject
 interface SocketDataSource {
     fun connectSocket(): Flow<Boolean>
     fun emit(key: String, jsonObject: JSONObject)
+    fun listen(key: String): Flow<JSONObject>
 }

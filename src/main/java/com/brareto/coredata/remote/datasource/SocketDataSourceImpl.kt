@@ -28,4 +28,16 @@ class SocketDataSourceImpl @Inject constructor(private val socket: Socket) : Soc
     override fun emit(key: String, jsonObject: JSONObject) {
         socket.emit(key, jsonObject)
     }
+
+    /** Each event named key whose first argument is a JSON object (or its text), while collected. */
+    override fun listen(key: String): Flow<JSONObject> = callbackFlow {
+        val onEvent = Emitter.Listener { args ->
+            when (val data = args.firstOrNull()) {
+                is JSONObject -> trySend(data)
+                is String -> runCatching { JSONObject(data) }.onSuccess { trySend(it) }
+            }
+        }
+        socket.on(key, onEvent)
+        awaitClose { socket.off(key, onEvent) }
+    }
 }
