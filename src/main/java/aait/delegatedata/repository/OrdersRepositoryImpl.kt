@@ -24,8 +24,8 @@ class OrdersRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getDelegateOrders(
-        type: String,
-        status: String?,
+        type: String?,
+        status: String,
         page: Int
     ): Flow<DataState<BaseResponse<OrdersData>>> = safeApiCall {
         ordersRemoteDataSource.getDelegateOrders(type, status, page)

@@ -24,7 +24,7 @@ interface OrdersRemoteDataSource {
     ): BaseResponse<OrdersData>
 
     suspend fun getDelegateOrders(
-        type: String,
+        type: String?,
         status: String,
         page: Int
     ): BaseResponse<OrdersData>

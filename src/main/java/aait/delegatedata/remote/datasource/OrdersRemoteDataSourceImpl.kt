@@ -40,7 +40,7 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         )
 
     override suspend fun getDelegateOrders(
-        type: String,
+        type: String?,
         status: String,
         page: Int
     ): BaseResponse<OrdersData> =

@@ -35,7 +35,7 @@ interface OrdersEndPoint {
 
     @GET("delegate-orders")
     suspend fun getDelegateOrders(
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("status") status: String,
         @Query("page") page: Int
     ): BaseResponse<OrdersData>

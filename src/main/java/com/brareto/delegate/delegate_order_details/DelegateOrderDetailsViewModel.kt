@@ -34,13 +34,13 @@ class DelegateOrderDetailsViewModel @Inject constructor(
                 .consumeAsFlow()
                 .collect { intent ->
                     when (intent) {
-                        is DelegateOrderDetailsIntent.GetOrderDetails -> getOrderDetails(intent.orderId)
-                        is DelegateOrderDetailsIntent.AcceptOrder -> acceptOrder(intent.orderId)
-                        is DelegateOrderDetailsIntent.IntransitOrder -> delegateIntransitOrder(
+                        is DelegateOrderDetailsIntent.GetOrderDetailsIntent -> getOrderDetails(intent.orderId)
+                        is DelegateOrderDetailsIntent.AcceptOrderIntent -> acceptOrder(intent.orderId)
+                        is DelegateOrderDetailsIntent.ChangeOrderStatusIntent -> delegateIntransitOrder(
                             intent.orderId,
-                            intent.deliveryStatus
+                            intent.status
                         )
-                        is DelegateOrderDetailsIntent.FinishOrder -> finishOrder(intent.orderId)
+                        is DelegateOrderDetailsIntent.FinishOrderIntent -> finishOrder(intent.orderId)
                     }
                 }
         }
@@ -276,7 +276,7 @@ class DelegateOrderDetailsViewModel @Inject constructor(
                         _orderDetailsViewState.value = BaseStateView.Error(state.throwable)
                     }
                     is DataState.Success -> _orderDetailsViewState.value =
-                        DelegateOrderDetailsStateView.ChangeOrderStatusSuccess(state.data)
+                        DelegateOrderDetailsStateView.FinishOrderSuccess(state.data)
                 }
             }.launchIn(viewModelScope)
         }

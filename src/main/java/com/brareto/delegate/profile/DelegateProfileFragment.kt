@@ -226,8 +226,8 @@ class DelegateProfileFragment :
         viewModel.updateProfile(
             UpdateProfileModel(
                 phone = phone, countryKey = countryKey, name = name,
-                regionId = regionId, cityId = cityId, latitude = lat, longitude = lng,
-                address = address,image = imagePath
+                regionId = regionId, cityId = cityId, lat = lat, lng = lng,
+                address = address,avatar = imagePath
             )
         )
     }
