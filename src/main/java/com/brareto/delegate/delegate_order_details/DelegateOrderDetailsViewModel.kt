@@ -160,7 +160,7 @@ class DelegateOrderDetailsViewModel @Inject constructor(
                                     ordersDetailsData
                                 )
                         }
-                        DelegateSpecialStoreOrderStatus.IN_PROGRESS.type -> {
+                        DelegateSpecialStoreOrderStatus.IN_PROGRESS.type, DelegateSpecialStoreOrderStatus.PREPARED.type -> {
                             _orderDetailsViewState.value =
                                 DelegateOrderDetailsStateView.SpecialStoresOrderInProgressState(
                                     ordersDetailsData

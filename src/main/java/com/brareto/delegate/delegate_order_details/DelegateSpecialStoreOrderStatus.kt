@@ -8,7 +8,8 @@ package com.brareto.delegate.delegate_order_details
 enum class DelegateSpecialStoreOrderStatus(val type: String, val position: Int) {
     PENDING("pending",0),
     IN_PROGRESS("inprogress",1),
-    IN_TRANSIT("intransit",2),
-    FINISHED("finished",3),
+    PREPARED("prepared",2),
+    IN_TRANSIT("intransit",3),
+    FINISHED("finished",4),
     CANCELED("canceled",-1);
 }
