@@ -2,7 +2,7 @@ package com.brareto.delegate.home_container
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.brareto.delegate.R
 import com.brareto.delegate.databinding.FragmentDelegateHomeContainerBinding
@@ -31,7 +31,7 @@ class HomeContainerFragment : Hilt_HomeContainerFragment
     private fun setupBottomNavigationView() {
         activity?.let {
             val navigationController =
-                Navigation.findNavController(it, R.id.home_container)
+                binding.homeContainer.getFragment<NavHostFragment>().navController
             binding.navView.setupWithNavController(navigationController)
             binding.navView.setupWithNavController(navigationController)
         }
