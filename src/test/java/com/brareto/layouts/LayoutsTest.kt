@@ -22,6 +22,8 @@ class LayoutsTest {
         val bindings = classes.walk()
             .map { it.relativeTo(classes).path }
             .filter { it.startsWith("com/") && "/databinding/" in it && it.endsWith("Binding.class") }
+            // the home containers host a NavHostFragment: the shell tests inflate them in their activity
+            .filter { "HomeContainerBinding" !in it }
             .map { it.removeSuffix(".class").replace('/', '.') }
             .toList()
         val failures = bindings.mapNotNull { name ->
