@@ -117,13 +117,13 @@ class ChatPotFragment : com.brareto.chatpot.Hilt_ChatPotFragment<FragmentChatPot
     }
 
 
-    private fun showWelcomeMessage()
+    private suspend fun showWelcomeMessage()
     {
         val calendar: Calendar = Calendar.getInstance()
 
         val currentHourIn24Format: Int = calendar.get(Calendar.HOUR_OF_DAY)
 
-        lifecycleScope.launchWhenCreated {
+        run {
             val userData: String? = preferenceRepository.getUserData().first().takeIf { it.isNotEmpty() }
 
             userData?.let {
@@ -155,9 +155,9 @@ class ChatPotFragment : com.brareto.chatpot.Hilt_ChatPotFragment<FragmentChatPot
     }
 
 
-    private fun showServicesMessage()
+    private suspend fun showServicesMessage()
     {
-        lifecycleScope.launchWhenCreated {
+        run {
             preferenceRepository.getCategories().first().takeIf { it.isNotEmpty() }?.let {
                 chatMessages.add(
                     ChatPotMessage(
@@ -313,9 +313,9 @@ class ChatPotFragment : com.brareto.chatpot.Hilt_ChatPotFragment<FragmentChatPot
     override fun onSelectStoreClicked()
     {
         findNavController().navigate(ChatPotFragmentDirections.actionToStoresFragment(
-            categorySlug = selectedCategoryModel?.slug,
-            storeType = selectedCategoryModel?.name,
-            isFromInbox = true
+            category = selectedCategoryModel?.slug,
+            categoryName = selectedCategoryModel?.name,
+            returnStore = true
         ))
     }
 
