@@ -35,7 +35,7 @@ class OrdersRepositoryImpl @Inject constructor(
         coupon : String?,
         paymentType : String,
         description : String,
-        images : List<String>?
+        images : List<String>
 
     ): Flow<DataState<BaseResponse<CreateOrderData>>> = safeApiCall {
         ordersRemoteDataSource.createParcelDeliveryOrder(
@@ -58,7 +58,7 @@ class OrdersRepositoryImpl @Inject constructor(
      * Special Order
      */
     override suspend fun createSpecialOrder(
-        store : StoreModel,
+        store : StoreModel?,
         needDelivery : Boolean,
         deliverTime : Int,
         deliverLat : Double,
@@ -66,7 +66,7 @@ class OrdersRepositoryImpl @Inject constructor(
         deliverAddress : String,
         paymentType : String,
         description : String,
-        images : List<String>?
+        images : List<String>
 
     ): Flow<DataState<BaseResponse<CreateOrderData>>> = safeApiCall {
         ordersRemoteDataSource.createSpecialOrder(

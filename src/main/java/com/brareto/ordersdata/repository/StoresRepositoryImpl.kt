@@ -122,7 +122,7 @@ class StoresRepositoryImpl @Inject constructor(
     }
 
     override suspend fun storeCreateOrder(
-        store: StoreModel?, needsDelivery: Boolean,
+        store: StoreModel, needsDelivery: Boolean,
         deliverTime: String?,
         receiveLat: Double, receiveLong: Double,
         receiveAddress: String?,
@@ -133,7 +133,7 @@ class StoresRepositoryImpl @Inject constructor(
         paymentType: String?,
         description: String?,
         groups: String?,
-        images: List<String>?,
+        images: List<String>,
         deliverDate: String?
     ): Flow<DataState<BaseResponse<CreateOrderData>>> {
         return safeApiCall {

@@ -26,7 +26,7 @@ class CancelOrderBottomSheetViewModel @Inject constructor(
         }
     }
 
-    val cancelOrderResponse = MutableStateFlow<DataState<BaseResponse<Nothing?>>>(DataState.Idle)
+    val cancelOrderResponse = MutableStateFlow<DataState<BaseResponse<*>>>(DataState.Idle)
     fun cancelOrder(orderId: Int, reason: String) {
         viewModelScope.launch {
             ordersRepository.cancelOrder(orderId, reason).onEach { response ->

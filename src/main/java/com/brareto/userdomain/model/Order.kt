@@ -1,5 +1,6 @@
 package com.brareto.userdomain.model
 
+import com.brareto.commondomain.entity.Image
 import com.brareto.commondomain.entity.PaymentMethod
 import com.brareto.commondomain.entity.store.Product
 import com.brareto.commondomain.entity.store.StoreModel

@@ -25,8 +25,8 @@ class ReportViewModel @Inject constructor(private val ordersRepository: OrdersRe
         }
     }
 
-    private val _createTicketResponse = MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
-    val createTicketResponse : MutableStateFlow<DataState<BaseResponse<Any>>> get() = _createTicketResponse
+    private val _createTicketResponse = MutableStateFlow<DataState<BaseResponse<*>>>(DataState.Idle)
+    val createTicketResponse : MutableStateFlow<DataState<BaseResponse<*>>> get() = _createTicketResponse
     fun createTicket(orderId: Int, subject: String, text: String, images: List<String>) {
         viewModelScope.launch {
             createTicketUseCase(orderId, subject,text, images).onEach {

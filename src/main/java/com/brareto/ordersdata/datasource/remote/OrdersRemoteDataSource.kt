@@ -48,7 +48,7 @@ interface OrdersRemoteDataSource {
         receiveLong: Double,
         deliverLat: Double,
         deliverLong: Double,
-        coupon: String
+        coupon: String?
     ): BaseResponse<OrderEnquiryData>
 
 
@@ -61,14 +61,14 @@ interface OrdersRemoteDataSource {
         deliverLat: Double,
         deliverLong: Double,
         deliverAddress: String,
-        coupon: String,
+        coupon: String?,
         paymentType: String,
         description: String,
         images: List<String>
     ): BaseResponse<CreateOrderData>
 
     suspend fun createSpecialOrder(
-        store: StoreModel,
+        store: StoreModel?,
         needDelivery: Boolean,
         deliverTime: Int,
         deliverLat: Double,

@@ -20,47 +20,47 @@ interface StoresRemoteDataSource {
         lng: Double?,
         category: String?,
         page: Int,
-        search: String,
-        rate: String
+        search: String?,
+        rate: String?
     ): BaseResponse<StoresData>
 
     suspend fun getStoreDetails(
         lat: Double,
         lng: Double,
-        storeId: String
+        storeId: String?
     ): BaseResponse<StoreData>
 
     suspend fun getStoreLocations(
         lat: Double,
         lng: Double,
-        storeId: String
+        storeId: String?
     ): BaseResponse<StoreBranchesData>
 
     suspend fun calcProductPriceFeature(
-        productId: String,
-        featuresIdsList: JSONArray
+        productId: String?,
+        featuresIdsList: JSONArray?
     ): BaseResponse<CalcFeaturePriceData>
 
-    suspend fun getProductDetails(productId: String): BaseResponse<StoresProductDetailsData>
+    suspend fun getProductDetails(productId: String?): BaseResponse<StoresProductDetailsData>
     suspend fun storeCreateOrder(
         store: StoreModel,
         needsDelivery: Boolean,
         receiveLat: Double,
         receiveLong: Double,
-        receiveAddress: String,
-        deliverTime: String,
+        receiveAddress: String?,
+        deliverTime: String?,
         deliverLat: Double?,
         deliverLong: Double?,
-        deliverAddress: String,
-        coupon: String,
-        paymentType: String,
-        description: String,
-        groups: String,
+        deliverAddress: String?,
+        coupon: String?,
+        paymentType: String?,
+        description: String?,
+        groups: String?,
         images: List<String>,
-        deliverDate: String
+        deliverDate: String?
     ): BaseResponse<CreateOrderData>
 
-    suspend fun getStoreReviews(storeId: String): BaseResponse<StoresReviewsData>
+    suspend fun getStoreReviews(storeId: String?): BaseResponse<StoresReviewsData>
 
     suspend fun orderEnquiry(
         storeId: Int?,
@@ -68,7 +68,7 @@ interface StoresRemoteDataSource {
         receiveLong: Double,
         deliverLat: Double?,
         deliverLong: Double?,
-        coupon: String,
+        coupon: String?,
         price: Double?
     ): BaseResponse<OrderEnquiryData>
 

@@ -22,14 +22,14 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         deliverTime: Int,
         receiveLat: Double,
         receiveLong: Double,
-        receiveAddress: String?,
+        receiveAddress: String,
         deliverLat: Double,
         deliverLong: Double,
-        deliverAddress: String?,
+        deliverAddress: String,
         coupon: String?,
-        paymentType: String?,
-        description: String?,
-        images: MutableList<String>
+        paymentType: String,
+        description: String,
+        images: List<String>
     ): BaseResponse<CreateOrderData> {
         val needsDelivery = MultiPartUtil.toMultiPart(needDelivery.toString())
         val deliverTime = MultiPartUtil.toMultiPart(deliverTime.toString())
@@ -39,7 +39,7 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         val toLat = MultiPartUtil.toMultiPart(deliverLat.toString())
         val toLng = MultiPartUtil.toMultiPart(deliverLong.toString())
         val toAddress = MultiPartUtil.toMultiPart(deliverAddress)
-        val coupon = MultiPartUtil.toMultiPart(coupon)
+        val coupon = coupon?.let { MultiPartUtil.toMultiPart(it) }
         val service = MultiPartUtil.toMultiPart("parcel_delivery")
         val paymentMethod = MultiPartUtil.toMultiPart(paymentType)
         val notes = MultiPartUtil.toMultiPart(description)
@@ -51,18 +51,18 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         }
 
         return ordersEndPoint.createParcelDeliveryOrder(
-            needsDelivery = needsDelivery,
-            deliveryTime = deliverTime,
-            fromLat = fromLat,
-            fromLng = fromLng,
-            fromAddress = fromAddress,
-            toLat = toLat,
-            toLng = toLng,
-            toAddress = toAddress,
-            couponCode = coupon,
-            service = service,
-            paymentMethod = paymentMethod,
-            notes = notes,
+            needDelivery = needsDelivery,
+            deliverTime = deliverTime,
+            receiveLat = fromLat,
+            receiveLong = fromLng,
+            receiveAddress = fromAddress,
+            deliverLat = toLat,
+            deliverLong = toLng,
+            deliverAddress = toAddress,
+            coupon = coupon,
+            type = service,
+            paymentType = paymentMethod,
+            description = notes,
             images = imagesParts
         )
     }
@@ -73,10 +73,10 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         deliverTime: Int,
         deliverLat: Double,
         deliverLong: Double,
-        deliverAddress: String?,
-        paymentType: String?,
-        description: String?,
-        images: MutableList<String>
+        deliverAddress: String,
+        paymentType: String,
+        description: String,
+        images: List<String>
     ): BaseResponse<CreateOrderData> {
         val ingType =
             store?.id?.toString()?.let { MultiPartUtil.toMultiPart(it) }
@@ -116,20 +116,20 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
 
 
         return ordersEndPoint.createSpecialOrder(
-            ingType = ingType,
-            placeNamE = placeName,
-            ingImage = ingImage,
-            needsDelivery = needsDelivery,
+            storeId = ingType,
+            storeName = placeName,
+            storeIcon = ingImage,
+            needDelivery = needsDelivery,
             deliverTime = deliverTime,
-            deliverToLat = deliverToLat,
-            deliverToLng = deliverToLng,
-            deliverToLoc = deliverToLoc,
-            placeLatSource = placeLat,
-            placeLngSource = placeLng,
-            placeLocSource = placeAddress,
-            service = service,
-            paymentMethod = paymentMethod,
-            notes = notes,
+            deliverLat = deliverToLat,
+            deliverLong = deliverToLng,
+            deliverAddress = deliverToLoc,
+            receiveLat = placeLat,
+            receiveLong = placeLng,
+            receiveAddress = placeAddress,
+            type = service,
+            paymentType = paymentMethod,
+            description = notes,
             images = imagesParts
         )
     }
@@ -149,22 +149,22 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
     override suspend fun getSavedAddresses(): BaseResponse<AddressesData> =
         ordersEndPoint.getSavedAddresses()
 
-    override suspend fun deleteAddress(addressId: Int): BaseResponse<Any> = ordersEndPoint.deleteAddress(addressId)
+    override suspend fun deleteAddress(addressId: Int): BaseResponse<*> = ordersEndPoint.deleteAddress(addressId)
 
     override suspend fun addAddress(
-        title: String?,
+        title: String,
         lat: Double,
         lng: Double,
-        address: String?
-    ): BaseResponse<Any> = ordersEndPoint.addAddress(title, lat, lng, address)
+        address: String
+    ): BaseResponse<*> = ordersEndPoint.addAddress(title, lat, lng, address)
 
     override suspend fun editAddress(
         addressId: Int,
-        title: String?,
+        title: String,
         lat: Double,
         lng: Double,
-        address: String?
-    ): BaseResponse<Any> = ordersEndPoint.editAddress(addressId, title, lat, lng, address)
+        address: String
+    ): BaseResponse<*> = ordersEndPoint.editAddress(addressId, title, lat, lng, address)
 
     override suspend fun getReportReasons(): BaseResponse<ReasonsData> =
         ordersEndPoint.getReportReasons()
@@ -180,7 +180,7 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         subject: String,
         text: String,
         images: List<String>
-    ): BaseResponse<Any> {
+    ): BaseResponse<*> {
         val orderId = MultiPartUtil.toMultiPart(orderId.toString())
         val title = MultiPartUtil.convertStringToPart(subject)
         val body = MultiPartUtil.convertStringToPart(text)
@@ -192,11 +192,11 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         }
         return ordersEndPoint.createTicket(
             orderId = orderId,
-            title = title,
-            message = body,
+            subject = title,
+            text = body,
             images = imagesParts
         )
     }
 
-    override suspend fun changePaymentMethod(orderId: Int, paymentType: String?): BaseResponse<Any> = ordersEndPoint.changePaymentMethod(orderId, paymentType)
+    override suspend fun changePaymentMethod(orderId: Int, paymentType: String): BaseResponse<*> = ordersEndPoint.changePaymentMethod(orderId, paymentType)
 }

@@ -94,21 +94,21 @@ class StoresRemoteDataSourceImpl @Inject constructor(
         return storesEndPoint.createOrder(
             storeId = store.id,
             storeName = store.name,
-            storeImage = store.icon,
+            storeIcon = store.icon,
             needsDelivery = needsDelivery,
-            deliveryTime = deliverTime,
-            deliveryDate = deliverDate,
-            fromLat = receiveLat,
-            fromLng = receiveLong,
-            fromLoc = receiveAddress,
-            toLat = deliverLat,
-            toLng = deliverLong,
-            toLoc = deliverAddress,
-            carType = "special_stores",
-            paymetMethod = paymentType,
-            notes = description,
-            promo = coupon,
-            quantity = MultiPartUtil.convertStringToPart(if (groups == null) "" else groups)
+            deliverTime = deliverTime,
+            deliverDate = deliverDate,
+            receiveLat = receiveLat,
+            receiveLong = receiveLong,
+            receiveAddress = receiveAddress,
+            deliverLat = deliverLat,
+            deliverLong = deliverLong,
+            deliverAddress = deliverAddress,
+            type = "special_stores",
+            paymentType = paymentType,
+            description = description,
+            coupon = coupon,
+            groups = MultiPartUtil.convertStringToPart(if (groups == null) "" else groups)
         )
     }
 

@@ -25,38 +25,38 @@ interface StoresEndPoint {
     suspend fun getStores(
         @Query("lat") lat: Double?,
         @Query("long") lng: Double?,
-        @Query("category") category: String,
+        @Query("category") category: String?,
         @Query("page") page: Int,
-        @Query("search") search: String,
-        @Query("rate") rate: String
+        @Query("search") search: String?,
+        @Query("rate") rate: String?
     ): BaseResponse<StoresData>
 
     @GET("store-reviews")
     suspend fun getStoreReviews(
-        @Query("store_id") store_id: String
+        @Query("store_id") store_id: String?
     ): BaseResponse<StoresReviewsData>
 
     @GET("single-store")
     suspend fun getStoreDetails(
         @Query("lat") lat: Double,
         @Query("long") lng: Double,
-        @Query("store_id") store_id: String
+        @Query("store_id") store_id: String?
     ): BaseResponse<StoreData>
 
     @GET("store-branches")
     suspend fun getStoreBranches(
         @Query("lat") lat: Double,
         @Query("long") lng: Double,
-        @Query("store_id") store_id: String
+        @Query("store_id") store_id: String?
     ): BaseResponse<StoreBranchesData>
 
     @GET("single-product")
-    suspend fun getProductDetails(@Query("product_id") productId: String): BaseResponse<StoresProductDetailsData>
+    suspend fun getProductDetails(@Query("product_id") productId: String?): BaseResponse<StoresProductDetailsData>
 
     @GET("select-group")
     suspend fun calcProductFeaturesPrice(
-        @Query("product_id") productId: String,
-        @Query("properities") properties: JSONArray
+        @Query("product_id") productId: String?,
+        @Query("properities") properties: JSONArray?
     ): BaseResponse<CalcFeaturePriceData>
 
     @POST("favourite")
@@ -84,18 +84,18 @@ interface StoresEndPoint {
         @Query("store_name") storeName: String,
         @Query("store_icon") storeIcon: String,
         @Query("needs_delivery") needsDelivery: Boolean,
-        @Query("deliver_time") deliverTime: String,
-        @Query("delivery_date") deliverDate: String,
+        @Query("deliver_time") deliverTime: String?,
+        @Query("delivery_date") deliverDate: String?,
         @Query("receive_lat") receiveLat: Double,
         @Query("receive_long") receiveLong: Double,
-        @Query("receive_address") receiveAddress: String,
+        @Query("receive_address") receiveAddress: String?,
         @Query("deliver_lat") deliverLat: Double?,
         @Query("deliver_long") deliverLong: Double?,
-        @Query("deliver_address") deliverAddress: String,
+        @Query("deliver_address") deliverAddress: String?,
         @Query("type") type: String,
-        @Query("payment_type") paymentType: String,
-        @Query("description") description: String,
-        @Query("coupon") coupon: String,
+        @Query("payment_type") paymentType: String?,
+        @Query("description") description: String?,
+        @Query("coupon") coupon: String?,
         @Part("groups") groups: RequestBody
     ): BaseResponse<CreateOrderData>
 }

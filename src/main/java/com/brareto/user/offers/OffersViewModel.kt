@@ -1,0 +1,32 @@
+package com.brareto.user.offers
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.brareto.commondomain.entity.StoresData
+import com.brareto.coredomain.entities.BaseResponse
+import com.brareto.coredomain.util.DataState
+import com.brareto.userdomain.usecase.OffersUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class OffersViewModel @Inject constructor(
+    private val offersUseCase: OffersUseCase
+) : ViewModel() {
+
+    private val _offersResponse = MutableStateFlow<DataState<BaseResponse<StoresData>>>(DataState.Idle)
+    val offersResponse: MutableStateFlow<DataState<BaseResponse<StoresData>>>
+        get() = _offersResponse
+
+    fun getOffers(search: String?) {
+        viewModelScope.launch {
+            offersUseCase(search).onEach {
+                _offersResponse.value = it
+            }.launchIn(viewModelScope)
+        }
+    }
+}
