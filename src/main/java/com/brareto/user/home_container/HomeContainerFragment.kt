@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.NavController
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.brareto.user.R
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class HomeContainerFragment :
-    BaseFragment<FragmentUserHomeContainerBinding>(FragmentUserHomeContainerBinding::inflate) {
+    Hilt_HomeContainerFragment(FragmentUserHomeContainerBinding::inflate) {
 
     override fun onCreateView() {}
 
@@ -35,7 +35,12 @@ class HomeContainerFragment :
             NavigationUI.setupWithNavController(binding.navView, controller)
             binding.navView.setupWithNavController(controller)
 
-            findNavController().addOnDestinationChangedListener { _, destination, _ ->
+            controller.removeOnDestinationChangedListener(guestGuard)
+            controller.addOnDestinationChangedListener(guestGuard)
+        }
+    }
+
+    private val guestGuard = NavController.OnDestinationChangedListener { _, destination, _ ->
                 lifecycleScope.launchWhenCreated {
                     val token = preferenceRepository.getToken().first()
                     // Guests must log in before opening orders or offers
@@ -50,7 +55,5 @@ class HomeContainerFragment :
                         }
                     }
                 }
-            }
-        }
     }
 }

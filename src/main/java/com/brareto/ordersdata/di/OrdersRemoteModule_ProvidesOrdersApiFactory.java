@@ -1,0 +1,46 @@
+package com.brareto.ordersdata.di;
+
+import com.brareto.ordersdata.remote.endpoint.OrdersEndPoint;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class OrdersRemoteModule_ProvidesOrdersApiFactory implements Factory<OrdersEndPoint> {
+  private final OrdersRemoteModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public OrdersRemoteModule_ProvidesOrdersApiFactory(OrdersRemoteModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public OrdersEndPoint get() {
+    return providesOrdersApi(module, retrofitProvider.get());
+  }
+
+  public static OrdersRemoteModule_ProvidesOrdersApiFactory create(OrdersRemoteModule module, Provider<Retrofit> retrofitProvider) {
+    return new OrdersRemoteModule_ProvidesOrdersApiFactory(module, retrofitProvider);
+  }
+
+  public static OrdersEndPoint providesOrdersApi(OrdersRemoteModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.providesOrdersApi(retrofit));
+  }
+}
