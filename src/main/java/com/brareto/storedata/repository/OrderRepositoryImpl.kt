@@ -6,7 +6,7 @@ import com.brareto.storedomain.repository.OrderRepository
 import javax.inject.Inject
 
 class OrderRepositoryImpl @Inject constructor(private val ordersRemoteDataSource: OrderRemoteDataSource) : OrderRepository {
-        override suspend fun getOrders(status: String?, page: Int) = safeApiCall {
+        override suspend fun getOrders(status: String, page: Int) = safeApiCall {
         ordersRemoteDataSource.getOrders(status,page) }
 
     override suspend fun getOrderDetails(orderId: Int) = safeApiCall {

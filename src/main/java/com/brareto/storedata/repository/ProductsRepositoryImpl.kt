@@ -27,11 +27,11 @@ class ProductsRepositoryImpl @Inject constructor(
         productsRemoteDataSource.getProductDetails(productId)
     }
 
-    override suspend fun addProduct(model: AddProductModel?): Flow<DataState<BaseResponse<Product>>> = safeApiCall {
+    override suspend fun addProduct(model: AddProductModel): Flow<DataState<BaseResponse<Product>>> = safeApiCall {
         productsRemoteDataSource.addProduct(model)
     }
 
-    override suspend fun updateProduct(model: AddProductModel?): Flow<DataState<BaseResponse<Product>>> = safeApiCall {
+    override suspend fun updateProduct(model: AddProductModel): Flow<DataState<BaseResponse<Product>>> = safeApiCall {
         productsRemoteDataSource.updateProduct(model)
     }
 

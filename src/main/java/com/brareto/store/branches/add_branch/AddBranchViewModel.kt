@@ -30,13 +30,13 @@ class AddBranchViewModel @Inject constructor(
     var branchId: Int? = null
     var branch : BranchDetailsData = BranchDetailsData()
 
+    private val _getCountriesResponse = MutableStateFlow<DataState<BaseResponse<CountriesData>>>(DataState.Idle)
+    val getCountriesResponse: MutableStateFlow<DataState<BaseResponse<CountriesData>>> = _getCountriesResponse
+
     init {
 
         fetchCountries()
     }
-
-    private val _getCountriesResponse = MutableStateFlow<DataState<BaseResponse<CountriesData>>>(DataState.Idle)
-    val getCountriesResponse: MutableStateFlow<DataState<BaseResponse<CountriesData>>> = _getCountriesResponse
 
     private fun fetchCountries() {
         viewModelScope.launch {

@@ -26,10 +26,10 @@ class PlanPaymentViewModel @Inject constructor(
 
     private val _planPaymentMethods =
         MutableStateFlow<DataState<BaseResponse<PaymentMethodsData>>>(DataState.Idle)
+    @get:JvmName("planPaymentMethodsState")
     val planPaymentMethods: StateFlow<DataState<BaseResponse<PaymentMethodsData>>> =
         _planPaymentMethods.asStateFlow()
 
-    // Same JVM name as the property getter; differs only by return type.
     fun getPlanPaymentMethods() {
         viewModelScope.launch {
             planPaymentMethodsUseCase().onEach {

@@ -36,10 +36,10 @@ class ProductsRemoteDataSourceImpl @Inject constructor(private val productsEndPo
             inStockSku = model.inStockSku?.toMultiPart(),
             inStockType = model.inStockType?.toMultiPart(),
             inStockQty = model.inStockQty?.toMultiPart(),
-            storeMenuCategoryId = model.storeMenuCategoryId?.toString()?.toMultiPart(),
+            productMenuId = model.storeMenuCategoryId?.toString()?.toMultiPart(),
             descAr = model.descAr?.toMultiPart(),
             descEn = model.descEn?.toMultiPart(),
-            addition = model.addition?.let {
+            additions = model.addition?.let {
                 Gson().toJson(it).toMultiPart()
             },
             image = model.image?.takeIf { it.isNotEmpty() }
@@ -60,10 +60,10 @@ class ProductsRemoteDataSourceImpl @Inject constructor(private val productsEndPo
         inStockSku = model.inStockSku?.toMultiPart(),
         inStockType = model.inStockType?.toMultiPart(),
         inStockQty = model.inStockQty?.toMultiPart(),
-        storeMenuCategoryId = model.storeMenuCategoryId?.toString()?.toMultiPart(),
+        productMenuId = model.storeMenuCategoryId?.toString()?.toMultiPart(),
         descAr = model.descAr?.toMultiPart(),
         descEn = model.descEn?.toMultiPart(),
-        addition = model.addition?.let {
+        additions = model.addition?.let {
             Gson().toJson(it).toMultiPart()
         },
         image = model.image?.takeIf { it.isNotEmpty() }

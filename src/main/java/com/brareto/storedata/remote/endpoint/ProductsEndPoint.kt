@@ -26,13 +26,12 @@ import retrofit2.http.Query
 interface ProductsEndPoint {
 
     /**
-     * Both parameters are non-null, so Retrofit always sends them. page selects which slice of the
-     * list comes back.
+     * page selects which slice of the list comes back; a null search is left out of the query.
      */
     @GET("get-products")
     suspend fun getProducts(
         @Query("page") page: Int,
-        @Query("search") search: String
+        @Query("search") search: String?
     ): BaseResponse<StoreProductsData>
 
     @GET("get-single-product")
@@ -47,46 +46,46 @@ interface ProductsEndPoint {
     @Multipart
     @POST("add-product")
     suspend fun addProduct(
-        @Part("name_ar") nameAr: RequestBody,
-        @Part("name_en") nameEn: RequestBody,
-        @Part("price") price: RequestBody,
-        @Part("discount_price") discountPrice: RequestBody,
-        @Part("from") from: RequestBody,
-        @Part("to") to: RequestBody,
-        @Part("type") type: RequestBody,
-        @Part("in_stock_sku") inStockSku: RequestBody,
-        @Part("in_stock_type") inStockType: RequestBody,
-        @Part("in_stock_qty") inStockQty: RequestBody,
-        @Part("store_menu_category_id") productMenuId: RequestBody,
-        @Part("desc_ar") descAr: RequestBody,
-        @Part("desc_en") descEn: RequestBody,
-        @Part("addition") additions: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part("name_ar") nameAr: RequestBody?,
+        @Part("name_en") nameEn: RequestBody?,
+        @Part("price") price: RequestBody?,
+        @Part("discount_price") discountPrice: RequestBody?,
+        @Part("from") from: RequestBody?,
+        @Part("to") to: RequestBody?,
+        @Part("type") type: RequestBody?,
+        @Part("in_stock_sku") inStockSku: RequestBody?,
+        @Part("in_stock_type") inStockType: RequestBody?,
+        @Part("in_stock_qty") inStockQty: RequestBody?,
+        @Part("store_menu_category_id") productMenuId: RequestBody?,
+        @Part("desc_ar") descAr: RequestBody?,
+        @Part("desc_en") descEn: RequestBody?,
+        @Part("addition") additions: RequestBody?,
+        @Part image: MultipartBody.Part?
     ): BaseResponse<Product>
 
     /**
-     * Takes the same parts as addProduct, with product_id first. Because image is non-null, every
-     * update uploads an image part.
+     * Takes the same parts as addProduct, with product_id first. Retrofit leaves out null parts, so an
+     * update without a new image sends no image part.
      */
     @Multipart
     @POST("update-product")
     suspend fun updateProduct(
-        @Part("product_id") productId: RequestBody,
-        @Part("name_ar") nameAr: RequestBody,
-        @Part("name_en") nameEn: RequestBody,
-        @Part("price") price: RequestBody,
-        @Part("discount_price") discountPrice: RequestBody,
-        @Part("from") from: RequestBody,
-        @Part("to") to: RequestBody,
-        @Part("type") type: RequestBody,
-        @Part("in_stock_sku") inStockSku: RequestBody,
-        @Part("in_stock_type") inStockType: RequestBody,
-        @Part("in_stock_qty") inStockQty: RequestBody,
-        @Part("store_menu_category_id") productMenuId: RequestBody,
-        @Part("desc_ar") descAr: RequestBody,
-        @Part("desc_en") descEn: RequestBody,
-        @Part("addition") additions: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part("product_id") productId: RequestBody?,
+        @Part("name_ar") nameAr: RequestBody?,
+        @Part("name_en") nameEn: RequestBody?,
+        @Part("price") price: RequestBody?,
+        @Part("discount_price") discountPrice: RequestBody?,
+        @Part("from") from: RequestBody?,
+        @Part("to") to: RequestBody?,
+        @Part("type") type: RequestBody?,
+        @Part("in_stock_sku") inStockSku: RequestBody?,
+        @Part("in_stock_type") inStockType: RequestBody?,
+        @Part("in_stock_qty") inStockQty: RequestBody?,
+        @Part("store_menu_category_id") productMenuId: RequestBody?,
+        @Part("desc_ar") descAr: RequestBody?,
+        @Part("desc_en") descEn: RequestBody?,
+        @Part("addition") additions: RequestBody?,
+        @Part image: MultipartBody.Part?
     ): BaseResponse<Product>
 
     /**
@@ -97,14 +96,14 @@ interface ProductsEndPoint {
     @POST("post-groups")
     suspend fun postGroups(
         @Field("product_id") productId: Int?,
-        @Field("productfeatures_ids") productGroups: String
+        @Field("productfeatures_ids") productGroups: String?
     ): BaseResponse<Product>
 
     @FormUrlEncoded
     @POST("post-product-feature-properities")
     suspend fun postProductFeaturesProperties(
         @Field("product_id") productId: Int?,
-        @Field("productfeatures") productFeatures: String
+        @Field("productfeatures") productFeatures: String?
     ): BaseResponse<Product>
 
     @FormUrlEncoded

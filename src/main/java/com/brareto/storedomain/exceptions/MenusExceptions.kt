@@ -1,0 +1,7 @@
+package com.brareto.storedomain.exceptions
+
+sealed class MenusExceptions : Exception() {
+    object InvalidMenuArName : MenusExceptions()
+    object InvalidMenuEnName : MenusExceptions()
+    object InvalidMenuId : MenusExceptions()
+}

@@ -1,0 +1,24 @@
+package com.brareto.storedomain.usecase.plans
+
+import com.brareto.coredomain.entities.BaseResponse
+import com.brareto.coredomain.util.DataState
+import com.brareto.storedomain.exceptions.PlansExceptions
+import com.brareto.storedomain.repository.PlansRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+class SubscribePlanUseCase @Inject constructor(
+    private val plansRepository: PlansRepository
+) {
+    suspend operator fun invoke(planId: Int?, paymentType: String?): Flow<DataState<BaseResponse<*>>> = flow {
+        if (planId == null) {
+            emit(DataState.Error(PlansExceptions.InvalidPlanId))
+        } else if (paymentType.isNullOrEmpty()) {
+            emit(DataState.Error(PlansExceptions.InvalidPaymentType))
+        } else {
+            emitAll(plansRepository.subscribePlan(planId, paymentType))
+        }
+    }
+}
