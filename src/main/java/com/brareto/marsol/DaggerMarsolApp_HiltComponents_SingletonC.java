@@ -36,6 +36,9 @@ import com.brareto.authdata.di.AuthRepositoryModule_ProvidesAuthRepositoryFactor
 import com.brareto.authdata.remote.endpoint.AuthEndPoint;
 import com.brareto.authdomain.repository.AuthRepository;
 import com.brareto.authdomain.usecase.ChangedPhoneVerificationUseCase;
+import com.brareto.authdomain.usecase.LoginUseCase;
+import com.brareto.authdomain.usecase.RegisterUseCase;
+import com.brareto.authdomain.usecase.SocialLoginUseCase;
 import com.brareto.authdomain.usecase.VerificationUseCase;
 import com.brareto.chat.ChatFragment;
 import com.brareto.chat.ChatViewModel;
@@ -103,26 +106,44 @@ import com.brareto.common.wallet.WalletFragment;
 import com.brareto.common.wallet.WalletViewModel;
 import com.brareto.commondata.datasource.remote.CommonRemoteDataSource;
 import com.brareto.commondata.di.CommonDataSourceModule;
+import com.brareto.commondata.di.CommonDataSourceModule_ProvideCommonRemoteDataSourceFactory;
 import com.brareto.commondata.di.CommonNetworkModule;
+import com.brareto.commondata.di.CommonNetworkModule_ProvideCommonServiceFactory;
 import com.brareto.commondata.di.CommonRepositoryModule;
+import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepositoryFactory;
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
+import com.brareto.commondomain.usecase.CommentsUseCase;
+import com.brareto.commondomain.usecase.ContactUsUseCase;
 import com.brareto.commondomain.usecase.GetCategoriesUseCase;
 import com.brareto.commondomain.usecase.GetCitiesUseCase;
 import com.brareto.commondomain.usecase.GetCountriesUseCase;
 import com.brareto.commondomain.usecase.GetNationalitiesUseCase;
+import com.brareto.commondomain.usecase.GetRegionCitiesUseCase;
+import com.brareto.commondomain.usecase.GetRegionsUseCase;
 import com.brareto.commondomain.usecase.IntroUseCase;
+import com.brareto.commondomain.usecase.LogoutUseCase;
 import com.brareto.commondomain.usecase.PolicyUseCase;
+import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.commondomain.usecase.TermsUseCase;
 import com.brareto.commondomain.usecase.WalletUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_LoggingInterceptorFactory;
 import com.brareto.coredata.di.NetworkModule_MoshiFactory;
+import com.brareto.coredata.di.NetworkModule_ProvideOkHttpClientFactory;
+import com.brareto.coredata.di.NetworkModule_ProvideRetrofitFactory;
 import com.brareto.coredata.di.PreferencesModule;
+import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesDataSourceFactory;
+import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesDataStoreFactory;
+import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesRepositoryFactory;
 import com.brareto.coredata.di.SocketModule;
 import com.brareto.coredata.di.SocketModule_ProvideSocketDataSourceFactory;
+import com.brareto.coredata.di.SocketModule_ProvideSocketFactory;
 import com.brareto.coredata.di.StringsModule;
+import com.brareto.coredata.di.StringsModule_ProvideBaseUrlFactory;
+import com.brareto.coredata.di.StringsModule_ProvideSocketBaseUrlFactory;
+import com.brareto.coredata.di.StringsModule_ProvideSocketPortFactory;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coredomain.repository.SocketRepository;
 import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
@@ -155,8 +176,13 @@ import com.brareto.delegate.withdraw.WithdrawOrderBottomSheet;
 import com.brareto.delegate.withdraw.WithdrawOrderBottomSheetViewModel;
 import com.brareto.delegate.withdraw.WithdrawOrderBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.delegatedomain.repository.UserRepository;
+import com.brareto.delegatedomain.usecase.CreateInvoiceUseCase;
+import com.brareto.delegatedomain.usecase.DelegateOrdersUseCase;
+import com.brareto.delegatedomain.usecase.DelegateWaitingOrdersUseCase;
+import com.brareto.delegatedomain.usecase.GetDelegateWaitingOrdersUseCase;
 import com.brareto.delegatedomain.usecase.MakeDeliveryOfferUseCase;
 import com.brareto.delegatedomain.usecase.RateUserUseCase;
+import com.brareto.delegatedomain.usecase.UpdateProfileUseCase;
 import com.brareto.home.MainActivity;
 import com.brareto.home.MainActivity_MembersInjector;
 import com.brareto.homedata.di.HomeDataSourceModule;
@@ -311,15 +337,27 @@ import com.brareto.storedata.datasource.remote.PlansRemoteDataSource;
 import com.brareto.storedata.datasource.remote.ProductsRemoteDataSource;
 import com.brareto.storedata.datasource.remote.StoreRemoteDataSource;
 import com.brareto.storedata.di.EndPointsModule;
+import com.brareto.storedata.di.EndPointsModule_ProvidesAdditivesApiFactory;
+import com.brareto.storedata.di.EndPointsModule_ProvidesBranchesApiFactory;
+import com.brareto.storedata.di.EndPointsModule_ProvidesMenusApiFactory;
 import com.brareto.storedata.di.EndPointsModule_ProvidesOrdersApiFactory;
 import com.brareto.storedata.di.EndPointsModule_ProvidesPlansApiFactory;
+import com.brareto.storedata.di.EndPointsModule_ProvidesProductsApiFactory;
 import com.brareto.storedata.di.EndPointsModule_ProvidesStoresApiFactory;
 import com.brareto.storedata.di.RemoteDataSourceModule;
+import com.brareto.storedata.di.RemoteDataSourceModule_ProvideAdditivesRemoteDataSourceFactory;
+import com.brareto.storedata.di.RemoteDataSourceModule_ProvideBranchesRemoteDataSourceFactory;
+import com.brareto.storedata.di.RemoteDataSourceModule_ProvideMenusRemoteDataSourceFactory;
 import com.brareto.storedata.di.RemoteDataSourceModule_ProvideOrdersRemoteDataSourceFactory;
 import com.brareto.storedata.di.RemoteDataSourceModule_ProvidePlansRemoteDataSourceFactory;
+import com.brareto.storedata.di.RemoteDataSourceModule_ProvideProductsRemoteDataSourceFactory;
 import com.brareto.storedata.di.RemoteDataSourceModule_ProvideStoresRemoteDataSourceFactory;
 import com.brareto.storedata.di.RepositoryModule;
+import com.brareto.storedata.di.RepositoryModule_ProvideAdditivesRepositoryFactory;
+import com.brareto.storedata.di.RepositoryModule_ProvideBranchesRepositoryFactory;
+import com.brareto.storedata.di.RepositoryModule_ProvideMenusRepositoryFactory;
 import com.brareto.storedata.di.RepositoryModule_ProvidePlansRepositoryFactory;
+import com.brareto.storedata.di.RepositoryModule_ProvideProductsRepositoryFactory;
 import com.brareto.storedata.di.RepositoryModule_ProvideStoresRepositoryFactory;
 import com.brareto.storedata.remote.endpoint.AdditivesEndPoint;
 import com.brareto.storedata.remote.endpoint.BranchesEndPoint;
@@ -337,9 +375,16 @@ import com.brareto.storedomain.repository.ProductsRepository;
 import com.brareto.storedomain.repository.StoreRepository;
 import com.brareto.storedomain.usecase.additives.AddAdditiveUseCase;
 import com.brareto.storedomain.usecase.additives.EditAdditiveUseCase;
+import com.brareto.storedomain.usecase.branches.AddBranchUseCase;
+import com.brareto.storedomain.usecase.branches.EditBranchUseCase;
 import com.brareto.storedomain.usecase.branches.GetBranchDetailsUseCase;
 import com.brareto.storedomain.usecase.menus.AddMenuUseCase;
 import com.brareto.storedomain.usecase.menus.EditMenuUseCase;
+import com.brareto.storedomain.usecase.plans.GetPlanPaymentMethodsUseCase;
+import com.brareto.storedomain.usecase.plans.GetPlansUseCase;
+import com.brareto.storedomain.usecase.plans.PayPlanWithWalletUseCase;
+import com.brareto.storedomain.usecase.plans.SubscribePlanUseCase;
+import com.brareto.storedomain.usecase.plans.UnsubscribePlanUseCase;
 import com.brareto.storedomain.usecase.products.ControlProductUseCase;
 import com.brareto.storedomain.usecase.products.DeleteProductUseCase;
 import com.brareto.storedomain.usecase.products.GetFeaturesUseCase;
@@ -379,9 +424,12 @@ import com.brareto.userdata.datasource.remote.OrdersRemoteDataSource;
 import com.brareto.userdata.datasource.remote.UserRemoteDataSource;
 import com.brareto.userdata.di.DataSourceModule;
 import com.brareto.userdata.di.DataSourceModule_ProvideHomeRemoteDataSourceFactory;
+import com.brareto.userdata.di.DataSourceModule_ProvideOrdersRemoteDataSourceFactory;
 import com.brareto.userdata.di.NetworkModule;
 import com.brareto.userdata.di.NetworkModule_ProvidesHomeApiFactory;
+import com.brareto.userdata.di.NetworkModule_ProvidesOrdersApiFactory;
 import com.brareto.userdata.di.NetworkModule_ProvidesUserApiFactory;
+import com.brareto.userdata.di.RepositoryModule_ProvideOrdersRepositoryFactory;
 import com.brareto.userdata.di.RepositoryModule_ProvideUserRepositoryFactory;
 import com.brareto.userdata.di.RepositoryModule_ProvidesHomeRepositoryFactory;
 import com.brareto.userdata.remote.endpoint.HomeEndPoint;
@@ -389,6 +437,7 @@ import com.brareto.userdata.remote.endpoint.OrdersEndPoint;
 import com.brareto.userdata.remote.endpoint.UserEndPoints;
 import com.brareto.userdomain.repository.HomeRepository;
 import com.brareto.userdomain.repository.OrdersRepository;
+import com.brareto.userdomain.usecase.OrdersUseCase;
 import com.brareto.userdomain.usecase.RateDelegateUseCase;
 import com.brareto.userdomain.usecase.RateStoreUseCase;
 import com.ihsanbal.logging.LoggingInterceptor;
@@ -407,6 +456,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
@@ -541,6 +591,151 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
   private Provider<UserEndPoints> providesUserApiProvider;
 
   private Provider<StoresEndPoint> providesStoresApiProvider2;
+
+  private DaggerMarsolApp_HiltComponents_SingletonC(
+      ApplicationContextModule applicationContextModuleParam,
+      AuthDataSourceModule authDataSourceModuleParam, AuthNetworkModule authNetworkModuleParam,
+      AuthRepositoryModule authRepositoryModuleParam,
+      CommonDataSourceModule commonDataSourceModuleParam,
+      CommonNetworkModule commonNetworkModuleParam,
+      CommonRepositoryModule commonRepositoryModuleParam,
+      aait.delegatedata.di.DataSourceModule dataSourceModuleParam,
+      DataSourceModule dataSourceModuleParam2, EndPointsModule endPointsModuleParam,
+      aait.delegatedata.di.NetworkModule networkModuleParam, NetworkModule networkModuleParam2,
+      OrdersDataSourceModule ordersDataSourceModuleParam,
+      OrdersRemoteModule ordersRemoteModuleParam,
+      OrdersRepositoryModule ordersRepositoryModuleParam,
+      RemoteDataSourceModule remoteDataSourceModuleParam,
+      aait.delegatedata.di.RepositoryModule repositoryModuleParam,
+      RepositoryModule repositoryModuleParam2,
+      com.brareto.userdata.di.RepositoryModule repositoryModuleParam3,
+      StoresDataSourceModule storesDataSourceModuleParam,
+      StoresRemoteModule storesRemoteModuleParam,
+      StoresRepositoryModule storesRepositoryModuleParam) {
+    this.applicationContextModule = applicationContextModuleParam;
+    this.commonRepositoryModule = commonRepositoryModuleParam;
+    this.commonDataSourceModule = commonDataSourceModuleParam;
+    this.commonNetworkModule = commonNetworkModuleParam;
+    this.repositoryModule = repositoryModuleParam2;
+    this.remoteDataSourceModule = remoteDataSourceModuleParam;
+    this.endPointsModule = endPointsModuleParam;
+    this.repositoryModule2 = repositoryModuleParam3;
+    this.dataSourceModule = dataSourceModuleParam2;
+    this.networkModule = networkModuleParam2;
+    this.authRepositoryModule = authRepositoryModuleParam;
+    this.authDataSourceModule = authDataSourceModuleParam;
+    this.authNetworkModule = authNetworkModuleParam;
+    this.repositoryModule3 = repositoryModuleParam;
+    this.dataSourceModule2 = dataSourceModuleParam;
+    this.networkModule2 = networkModuleParam;
+    this.ordersRepositoryModule = ordersRepositoryModuleParam;
+    this.ordersDataSourceModule = ordersDataSourceModuleParam;
+    this.ordersRemoteModule = ordersRemoteModuleParam;
+    this.storesRepositoryModule = storesRepositoryModuleParam;
+    this.storesDataSourceModule = storesDataSourceModuleParam;
+    this.storesRemoteModule = storesRemoteModuleParam;
+    initialize(applicationContextModuleParam, authDataSourceModuleParam, authNetworkModuleParam, authRepositoryModuleParam, commonDataSourceModuleParam, commonNetworkModuleParam, commonRepositoryModuleParam, dataSourceModuleParam, dataSourceModuleParam2, endPointsModuleParam, networkModuleParam, networkModuleParam2, ordersDataSourceModuleParam, ordersRemoteModuleParam, ordersRepositoryModuleParam, remoteDataSourceModuleParam, repositoryModuleParam, repositoryModuleParam2, repositoryModuleParam3, storesDataSourceModuleParam, storesRemoteModuleParam, storesRepositoryModuleParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private PreferenceRepository preferenceRepository() {
+    return PreferencesModule_ProvidePreferencesRepositoryFactory.providePreferencesRepository(providePreferencesDataSourceProvider.get());
+  }
+
+  private PreferenceDataSource preferenceDataSource() {
+    return PreferencesModule_ProvidePreferencesDataSourceFactory.providePreferencesDataSource(providePreferencesDataStoreProvider.get());
+  }
+
+  private DataStore<Preferences> dataStoreOfPreferences() {
+    return PreferencesModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private CommonRepository commonRepository() {
+    return CommonRepositoryModule_ProvidesCommonRepositoryFactory.providesCommonRepository(commonRepositoryModule, provideCommonRemoteDataSourceProvider.get());
+  }
+
+  private CommonRemoteDataSource commonRemoteDataSource() {
+    return CommonDataSourceModule_ProvideCommonRemoteDataSourceFactory.provideCommonRemoteDataSource(commonDataSourceModule, provideCommonServiceProvider.get());
+  }
+
+  private CommonEndPoint commonEndPoint() {
+    return CommonNetworkModule_ProvideCommonServiceFactory.provideCommonService(commonNetworkModule, provideRetrofitProvider.get());
+  }
+
+  private Retrofit retrofit() {
+    return NetworkModule_ProvideRetrofitFactory.provideRetrofit(provideOkHttpClientProvider.get(), moshiProvider.get(), StringsModule_ProvideBaseUrlFactory.provideBaseUrl());
+  }
+
+  private OkHttpClient okHttpClient() {
+    return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(loggingInterceptorProvider.get(), providePreferencesRepositoryProvider.get());
+  }
+
+  private AdditivesRepository additivesRepository() {
+    return RepositoryModule_ProvideAdditivesRepositoryFactory.provideAdditivesRepository(repositoryModule, provideAdditivesRemoteDataSourceProvider.get());
+  }
+
+  private AdditivesRemoteDataSource additivesRemoteDataSource() {
+    return RemoteDataSourceModule_ProvideAdditivesRemoteDataSourceFactory.provideAdditivesRemoteDataSource(remoteDataSourceModule, providesAdditivesApiProvider.get());
+  }
+
+  private AdditivesEndPoint additivesEndPoint() {
+    return EndPointsModule_ProvidesAdditivesApiFactory.providesAdditivesApi(endPointsModule, provideRetrofitProvider.get());
+  }
+
+  private BranchesRepository branchesRepository() {
+    return RepositoryModule_ProvideBranchesRepositoryFactory.provideBranchesRepository(repositoryModule, provideBranchesRemoteDataSourceProvider.get());
+  }
+
+  private BranchesRemoteDataSource branchesRemoteDataSource() {
+    return RemoteDataSourceModule_ProvideBranchesRemoteDataSourceFactory.provideBranchesRemoteDataSource(remoteDataSourceModule, providesBranchesApiProvider.get());
+  }
+
+  private BranchesEndPoint branchesEndPoint() {
+    return EndPointsModule_ProvidesBranchesApiFactory.providesBranchesApi(endPointsModule, provideRetrofitProvider.get());
+  }
+
+  private ProductsRepository productsRepository() {
+    return RepositoryModule_ProvideProductsRepositoryFactory.provideProductsRepository(repositoryModule, provideProductsRemoteDataSourceProvider.get());
+  }
+
+  private ProductsRemoteDataSource productsRemoteDataSource() {
+    return RemoteDataSourceModule_ProvideProductsRemoteDataSourceFactory.provideProductsRemoteDataSource(remoteDataSourceModule, providesProductsApiProvider.get());
+  }
+
+  private ProductsEndPoint productsEndPoint() {
+    return EndPointsModule_ProvidesProductsApiFactory.providesProductsApi(endPointsModule, provideRetrofitProvider.get());
+  }
+
+  private MenusRepository menusRepository() {
+    return RepositoryModule_ProvideMenusRepositoryFactory.provideMenusRepository(repositoryModule, provideMenusRemoteDataSourceProvider.get());
+  }
+
+  private MenusRemoteDataSource menusRemoteDataSource() {
+    return RemoteDataSourceModule_ProvideMenusRemoteDataSourceFactory.provideMenusRemoteDataSource(remoteDataSourceModule, providesMenusApiProvider.get());
+  }
+
+  private MenusEndPoint menusEndPoint() {
+    return EndPointsModule_ProvidesMenusApiFactory.providesMenusApi(endPointsModule, provideRetrofitProvider.get());
+  }
+
+  private OrdersRepository ordersRepository() {
+    return RepositoryModule_ProvideOrdersRepositoryFactory.provideOrdersRepository(repositoryModule2, provideOrdersRemoteDataSourceProvider.get());
+  }
+
+  private OrdersRemoteDataSource ordersRemoteDataSource() {
+    return DataSourceModule_ProvideOrdersRemoteDataSourceFactory.provideOrdersRemoteDataSource(dataSourceModule, providesOrdersApiProvider.get());
+  }
+
+  private OrdersEndPoint ordersEndPoint() {
+    return NetworkModule_ProvidesOrdersApiFactory.providesOrdersApi(networkModule, provideRetrofitProvider.get());
+  }
+
+  private Socket socket() {
+    return SocketModule_ProvideSocketFactory.provideSocket(StringsModule_ProvideSocketBaseUrlFactory.provideSocketBaseUrl(StringsModule_ProvideBaseUrlFactory.provideBaseUrl(), StringsModule_ProvideSocketPortFactory.provideSocketPort()));
+  }
 
   /**
    * The socket and chat factories are called with no module instance, so no module field exists
@@ -1395,6 +1590,166 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
         private GetFeaturesUseCase getFeaturesUseCase() {
             return new GetFeaturesUseCase((ProductsRepository) singletonC.provideProductsRepositoryProvider.get());
         }
+
+    private AddBranchUseCase addBranchUseCase() {
+      return new AddBranchUseCase(singletonC.provideBranchesRepositoryProvider.get());
+    }
+
+    private EditBranchUseCase editBranchUseCase() {
+      return new EditBranchUseCase(singletonC.provideBranchesRepositoryProvider.get());
+    }
+
+    private BranchTimesViewModel branchTimesViewModel() {
+      return new BranchTimesViewModel(addBranchUseCase(), editBranchUseCase());
+    }
+
+    private CancelOrderBottomSheetViewModel cancelOrderBottomSheetViewModel() {
+      return new CancelOrderBottomSheetViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private CommentsUseCase commentsUseCase() {
+      return new CommentsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsViewModel commentsViewModel() {
+      return new CommentsViewModel(commentsUseCase());
+    }
+
+    private RegisterUseCase registerUseCase() {
+      return new RegisterUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private CompleteRegisterViewModel completeRegisterViewModel() {
+      return new CompleteRegisterViewModel(registerUseCase(), getCountriesUseCase());
+    }
+
+    private ContactUsUseCase contactUsUseCase() {
+      return new ContactUsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ContactUsViewModel contactUsViewModel() {
+      return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
+    }
+
+    private CreateInvoiceUseCase createInvoiceUseCase() {
+      return new CreateInvoiceUseCase(singletonC.provideOrdersRepositoryProvider2.get());
+    }
+
+    private CreateInvoiceViewModel createInvoiceViewModel() {
+      return new CreateInvoiceViewModel(createInvoiceUseCase());
+    }
+
+    private DelegateOrderDetailsViewModel delegateOrderDetailsViewModel() {
+      return new DelegateOrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider2.get());
+    }
+
+    private GetRegionsUseCase getRegionsUseCase() {
+      return new GetRegionsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetRegionCitiesUseCase getRegionCitiesUseCase() {
+      return new GetRegionCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateProfileUseCase updateProfileUseCase() {
+      return new UpdateProfileUseCase(singletonC.provideDelegateRepositoryProvider.get());
+    }
+
+    private DelegateProfileViewModel delegateProfileViewModel() {
+      return new DelegateProfileViewModel(getCountriesUseCase(), getRegionsUseCase(), getRegionCitiesUseCase(), updateProfileUseCase());
+    }
+
+    private DelegateOrdersUseCase delegateOrdersUseCase() {
+      return new DelegateOrdersUseCase(singletonC.provideOrdersRepositoryProvider2.get());
+    }
+
+    private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
+      return new DelegateWaitingOrdersUseCase(singletonC.provideOrdersRepositoryProvider2.get());
+    }
+
+    private DeliveryViewModel deliveryViewModel() {
+      return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase());
+    }
+
+    private IntroViewModel introViewModel() {
+      return new IntroViewModel(introUseCase());
+    }
+
+    private LoginUseCase loginUseCase() {
+      return new LoginUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private SocialLoginUseCase socialLoginUseCase() {
+      return new SocialLoginUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private LoginViewModel loginViewModel() {
+      return new LoginViewModel(loginUseCase(), getCountriesUseCase(), socialLoginUseCase());
+    }
+
+    private GetDelegateWaitingOrdersUseCase getDelegateWaitingOrdersUseCase() {
+      return new GetDelegateWaitingOrdersUseCase(singletonC.provideOrdersRepositoryProvider2.get());
+    }
+
+    private MainViewModel mainViewModel() {
+      return new MainViewModel(getDelegateWaitingOrdersUseCase());
+    }
+
+    private com.brareto.home.MainViewModel mainViewModel2() {
+      return new com.brareto.home.MainViewModel(singletonC.provideSocketRepositoryProvider.get());
+    }
+
+    private LogoutUseCase logoutUseCase() {
+      return new LogoutUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ProfileUseCase profileUseCase() {
+      return new ProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private MoreViewModel moreViewModel() {
+      return new MoreViewModel(logoutUseCase(), profileUseCase());
+    }
+
+    private NotificationsViewModel notificationsViewModel() {
+      return new NotificationsViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private com.brareto.user.order_details.OrderDetailsViewModel orderDetailsViewModel2() {
+      return new com.brareto.user.order_details.OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private OrdersUseCase ordersUseCase() {
+      return new OrdersUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private com.brareto.user.orders.OrdersViewModel ordersViewModel2() {
+      return new com.brareto.user.orders.OrdersViewModel(ordersUseCase());
+    }
+
+    private GetPlanPaymentMethodsUseCase getPlanPaymentMethodsUseCase() {
+      return new GetPlanPaymentMethodsUseCase(singletonC.providePlansRepositoryProvider.get());
+    }
+
+    private SubscribePlanUseCase subscribePlanUseCase() {
+      return new SubscribePlanUseCase(singletonC.providePlansRepositoryProvider.get());
+    }
+
+    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
+      return new PayPlanWithWalletUseCase(singletonC.providePlansRepositoryProvider.get());
+    }
+
+    private PlanPaymentViewModel planPaymentViewModel() {
+      return new PlanPaymentViewModel(getPlanPaymentMethodsUseCase(), subscribePlanUseCase(), payPlanWithWalletUseCase());
+    }
+
+    private GetPlansUseCase getPlansUseCase() {
+      return new GetPlansUseCase(singletonC.providePlansRepositoryProvider.get());
+    }
+
+    private UnsubscribePlanUseCase unsubscribePlanUseCase() {
+      return new UnsubscribePlanUseCase(singletonC.providePlansRepositoryProvider.get());
+    }
 
     private PlansViewModel plansViewModel() {
       return new PlansViewModel(getPlansUseCase(), unsubscribePlanUseCase());

@@ -21,7 +21,7 @@ import java.util.Locale
  * Marsol application class.
  */
 @HiltAndroidApp
-class MarsolApp : BaseApplication() {
+class MarsolApp : Hilt_MarsolApp() {
     /** Language  */
     override fun getDefaultLanguage(base: Context) = run { Locale("ar") }
 

@@ -6,13 +6,12 @@ import androidx.lifecycle.lifecycleScope
 import com.brareto.common.R
 import com.brareto.common.databinding.FragmentLanguageSettingsBinding
 import com.brareto.coreui.base.BaseActivity
-import com.brareto.coreui.base.BaseBottomSheetDialogFragment
 import com.brareto.coreui.openActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class LanguageSettingsFragment : BaseBottomSheetDialogFragment<FragmentLanguageSettingsBinding>(
+class LanguageSettingsFragment : Hilt_LanguageSettingsFragment<FragmentLanguageSettingsBinding>(
     FragmentLanguageSettingsBinding::inflate
 ) {
 
@@ -60,7 +59,7 @@ class LanguageSettingsFragment : BaseBottomSheetDialogFragment<FragmentLanguageS
 
     private suspend fun changeLanguage() {
         preferenceRepository.setLanguage(language)
-        (requireActivity() as BaseActivity<*>).setLanguage(language)
+        (requireActivity() as BaseActivity).setLanguage(language)
         activity?.openActivity("com.brareto.home.MainActivity")
     }
 

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.first
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class FirebaseMessagingReceiver: FirebaseMessagingService() {
+class FirebaseMessagingReceiver: Hilt_FirebaseMessagingReceiver() {
     @Inject
     lateinit var preferenceRepository: PreferenceRepository
     private lateinit var notificationManager : NotificationManager

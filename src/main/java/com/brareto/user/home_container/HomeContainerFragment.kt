@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class HomeContainerFragment :
-    BaseFragment<FragmentUserHomeContainerBinding>(FragmentUserHomeContainerBinding::inflate) {
+    Hilt_HomeContainerFragment<FragmentUserHomeContainerBinding>(FragmentUserHomeContainerBinding::inflate) {
 
     override fun onCreateView() {}
 

@@ -10,7 +10,7 @@ import com.brareto.orders.databinding.BottomSheetStoresFilterBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoresFilterBottomSheet : BaseBottomSheetFragment<BottomSheetStoresFilterBinding>(BottomSheetStoresFilterBinding::inflate) {
+class StoresFilterBottomSheet : Hilt_StoresFilterBottomSheet<BottomSheetStoresFilterBinding>(BottomSheetStoresFilterBinding::inflate) {
 
     private var filterKey: String = ""
 
