@@ -1,0 +1,78 @@
+package com.brareto.store.util
+
+import android.app.DatePickerDialog
+import android.text.TextWatcher
+import android.widget.EditText
+import androidx.annotation.StringRes
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.findNavController
+import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.base.BaseBottomSheetFragment
+import com.brareto.coreui.databinding.BaseToolbarBinding
+import com.brareto.coreui.util.common.showError
+import com.brareto.coreui.util.common.showToast
+import com.brareto.store.R
+import java.util.Calendar
+
+/** Titles the screen's toolbar; its back arrow leaves the screen. */
+fun Fragment.setupToolbar(toolbar: BaseToolbarBinding, @StringRes title: Int) {
+    toolbar.layoutToolbar.title = getString(title)
+    toolbar.layoutToolbar.setNavigationIcon(R.drawable.ic_store_back)
+    toolbar.layoutToolbar.setNavigationOnClickListener { findNavController().navigateUp() }
+}
+
+/** The activity's controller, for the screens shown inside the home tabs (whose own controller is home_container's). */
+fun Fragment.parentNavController(): NavController? =
+    activity?.let { Navigation.findNavController(it, R.id.nav_host_fragment) }
+
+/** The label of an order status. */
+@StringRes
+fun orderStatusText(status: String?): Int = when (status) {
+    "pending" -> R.string.store_status_pending
+    "inprogress" -> R.string.store_status_inprogress
+    "prepared" -> R.string.store_status_prepared
+    "intransit" -> R.string.store_status_intransit
+    "finished" -> R.string.store_status_finished
+    "canceled" -> R.string.store_status_canceled
+    else -> R.string.store_status_pending
+}
+
+/** A bottom sheet's handling of a request's state, as BaseFragment.applyCommonSideEffects does it for screens. */
+fun <T> BaseBottomSheetFragment<*>.applySideEffects(dataState: DataState<T>, onSuccess: (T) -> Unit) {
+    when (dataState) {
+        is DataState.Loading -> progressUtil.showProgress()
+        is DataState.Success -> {
+            progressUtil.hideProgress()
+            onSuccess(dataState.data)
+        }
+        is DataState.Error -> {
+            progressUtil.hideProgress()
+            val message = validationMessage(dataState.throwable)
+            if (message != null) requireContext().showToast(getString(message))
+            else showError(dataState.throwable, preferenceRepository)
+        }
+        else -> progressUtil.hideProgress()
+    }
+}
+
+/** The field opens a date picker instead of the keyboard; the picked date (yyyy-MM-dd) is shown and handed on. */
+fun EditText.pickDateOnClick(onPicked: (String) -> Unit) {
+    isFocusable = false
+    setOnClickListener {
+        val today = Calendar.getInstance()
+        DatePickerDialog(context, { _, year, month, day ->
+            val date = "%04d-%02d-%02d".format(year, month + 1, day)
+            setText(date)
+            onPicked(date)
+        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
+    }
+}
+
+/** Replaces the field's previous watcher (a recycled row's) with one that hands each text on. */
+fun EditText.watchText(onChanged: (String) -> Unit) {
+    (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
+    tag = doAfterTextChanged { onChanged(it?.toString()?.trim() ?: "") }
+}

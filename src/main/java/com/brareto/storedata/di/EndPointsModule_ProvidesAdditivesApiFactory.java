@@ -1,0 +1,46 @@
+package com.brareto.storedata.di;
+
+import com.brareto.storedata.remote.endpoint.AdditivesEndPoint;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EndPointsModule_ProvidesAdditivesApiFactory implements Factory<AdditivesEndPoint> {
+  private final EndPointsModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public EndPointsModule_ProvidesAdditivesApiFactory(EndPointsModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public AdditivesEndPoint get() {
+    return providesAdditivesApi(module, retrofitProvider.get());
+  }
+
+  public static EndPointsModule_ProvidesAdditivesApiFactory create(EndPointsModule module, Provider<Retrofit> retrofitProvider) {
+    return new EndPointsModule_ProvidesAdditivesApiFactory(module, retrofitProvider);
+  }
+
+  public static AdditivesEndPoint providesAdditivesApi(EndPointsModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.providesAdditivesApi(retrofit));
+  }
+}

@@ -1,0 +1,46 @@
+package com.brareto.storedata.di;
+
+import com.brareto.storedata.remote.endpoint.ProductsEndPoint;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EndPointsModule_ProvidesProductsApiFactory implements Factory<ProductsEndPoint> {
+  private final EndPointsModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public EndPointsModule_ProvidesProductsApiFactory(EndPointsModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ProductsEndPoint get() {
+    return providesProductsApi(module, retrofitProvider.get());
+  }
+
+  public static EndPointsModule_ProvidesProductsApiFactory create(EndPointsModule module, Provider<Retrofit> retrofitProvider) {
+    return new EndPointsModule_ProvidesProductsApiFactory(module, retrofitProvider);
+  }
+
+  public static ProductsEndPoint providesProductsApi(EndPointsModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.providesProductsApi(retrofit));
+  }
+}
