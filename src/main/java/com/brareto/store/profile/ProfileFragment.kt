@@ -37,8 +37,12 @@ class ProfileFragment : Hilt_ProfileFragment(FragmentProfileBinding::inflate) {
     override fun onCreateBinding() {
         setupToolbar(binding.toolbar, R.string.store_profile)
         binding.ivAddImage.setOnClickListener { picker.show(0) }
-        binding.tvChangeNumber.setOnClickListener { findNavController().navigate(R.id.changePhoneFragment) }
-        binding.tvDeleteAccount.setOnClickListener { findNavController().navigate(R.id.deleteAccountBottomSheet) }
+        binding.tvChangeNumber.setOnClickListener {
+            findNavController().navigate(ProfileFragmentDirections.actionToChangePhoneFragment())
+        }
+        binding.tvDeleteAccount.setOnClickListener {
+            findNavController().navigate(ProfileFragmentDirections.actionToDeleteAccountFragment())
+        }
         binding.btnConfirm.setOnClickListener {
             hideKeyboard(requireView())
             viewModel.updateProfile(

@@ -2,6 +2,7 @@ package com.brareto.store.orders.orders_list
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.databinding.FragmentRecyclerBinding
@@ -26,6 +27,7 @@ class OrdersItemFragment : Hilt_OrdersItemFragment(FragmentRecyclerBinding::infl
     }
 
     override fun onCreateBinding() {
+        binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         binding.recycler.adapter = ordersAdapter
         binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
