@@ -43,7 +43,7 @@ class StoreBranchesFragment : Hilt_StoreBranchesFragment(FragmentStoreBranchesBi
     private val branchesAdapter = StoreBranchesAdapter { select(it) }
 
     override fun onCreateBinding() {
-        binding.toolbar.layoutToolbar.setTitle(R.string.store_branches)
+        binding.toolbar.layoutToolbar.setTitle(R.string.store_branches_title)
         binding.toolbar.layoutToolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         binding.rvStoreLocations.layoutManager = LinearLayoutManager(requireContext())
         binding.rvStoreLocations.adapter = branchesAdapter

@@ -19,7 +19,7 @@ class StoreUsersRatesFragment : Hilt_StoreUsersRatesFragment(FragmentStoreUsersR
     private val reviewsAdapter = StoreReviewsAdapter()
 
     override fun onCreateBinding() {
-        binding.toolbar.layoutToolbar.setTitle(R.string.store_reviews)
+        binding.toolbar.layoutToolbar.setTitle(R.string.store_reviews_title)
         binding.toolbar.layoutToolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         binding.rvRates.layoutManager = LinearLayoutManager(requireContext())
         binding.rvRates.adapter = reviewsAdapter
