@@ -2,9 +2,11 @@ package com.brareto.user.home
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.commondomain.entity.CategoryModel
 import com.brareto.coredomain.entities.profile.User
+import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.onPrintLog
 import com.brareto.user.databinding.FragmentUserMainBinding
 import com.brareto.user.home.adapters.HomeAdapter
@@ -59,7 +61,7 @@ class MainFragment : Hilt_MainFragment(FragmentUserMainBinding::inflate) {
 
     private fun getHome() = viewModel.getHome(lat, lng)
 
-    private fun navigate(directions: androidx.navigation.NavDirections) = mainNavController().navigate(directions)
+    private fun navigate(directions: NavDirections) = mainNavController().navigate(directions)
 
     private fun onCategoryClicked(category: CategoryModel) {
         when (category.slug) {
@@ -87,7 +89,7 @@ class MainFragment : Hilt_MainFragment(FragmentUserMainBinding::inflate) {
     private fun homeListener() {
         lifecycleScope.launchWhenStarted {
             viewModel.homeResponse.collect { state ->
-                if (state !is com.brareto.coredomain.util.DataState.Loading) binding.swipe.isRefreshing = false
+                if (state !is DataState.Loading) binding.swipe.isRefreshing = false
                 applyCommonSideEffects(state) { response -> homeAdapter.submitList(response.data.orEmpty()) }
             }
         }

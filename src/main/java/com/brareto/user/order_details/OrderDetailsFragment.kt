@@ -2,6 +2,7 @@ package com.brareto.user.order_details
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -224,7 +225,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentUserOrderDetailsB
         binding.tvPaymentDesc.text = order.paymentMethod.desc
         showIf(binding.btnCancelOrder, pending)
         showIf(binding.btnPay, !order.paymentStatus && !pending && !canceled && order.paymentMethod.key != "cash")
-        showIf(binding.layoutActions, pending || binding.btnPay.visibility == android.view.View.VISIBLE)
+        showIf(binding.layoutActions, pending || binding.btnPay.visibility == View.VISIBLE)
 
         renderMenu(order, pending, canceled, finished)
     }
@@ -310,5 +311,5 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentUserOrderDetailsB
         else viewModel.intents.trySend(OrderDetailsIntent.PaymentOnlineIntent(order.id))
     }
 
-    private fun showIf(view: android.view.View, visible: Boolean) = if (visible) view.toVisible() else view.toGone()
+    private fun showIf(view: View, visible: Boolean) = if (visible) view.toVisible() else view.toGone()
 }

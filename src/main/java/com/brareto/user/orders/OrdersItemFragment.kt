@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entity.Order
+import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.databinding.FragmentRecyclerBinding
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
@@ -60,7 +61,7 @@ class OrdersItemFragment : Hilt_OrdersItemFragment(FragmentRecyclerBinding::infl
                     ordersAdapter.submitList(orders)
                     if (orders.isEmpty()) binding.layoutEmpty.root.toVisible() else binding.layoutEmpty.root.toGone()
                 }
-                if (state is com.brareto.coredomain.util.DataState.Error) loading = false
+                if (state is DataState.Error) loading = false
             }
         }
     }

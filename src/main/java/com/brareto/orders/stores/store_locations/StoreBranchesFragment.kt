@@ -1,6 +1,7 @@
 package com.brareto.orders.stores.store_locations
 
 import android.graphics.BitmapFactory
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
@@ -48,7 +49,7 @@ class StoreBranchesFragment : Hilt_StoreBranchesFragment(FragmentStoreBranchesBi
         binding.rvStoreLocations.layoutManager = LinearLayoutManager(requireContext())
         binding.rvStoreLocations.adapter = branchesAdapter
         binding.ivMenu.setOnClickListener {
-            if (binding.mapLayout.visibility == android.view.View.VISIBLE) {
+            if (binding.mapLayout.visibility == View.VISIBLE) {
                 binding.mapLayout.toGone()
                 binding.rvStoreLocations.toVisible()
             } else {
