@@ -1,6 +1,7 @@
 package com.brareto.orders.stores.store_locations
 
 import android.graphics.BitmapFactory
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
@@ -43,12 +44,12 @@ class StoreBranchesFragment : Hilt_StoreBranchesFragment(FragmentStoreBranchesBi
     private val branchesAdapter = StoreBranchesAdapter { select(it) }
 
     override fun onCreateBinding() {
-        binding.toolbar.layoutToolbar.setTitle(R.string.store_branches)
+        binding.toolbar.layoutToolbar.setTitle(R.string.store_branches_title)
         binding.toolbar.layoutToolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         binding.rvStoreLocations.layoutManager = LinearLayoutManager(requireContext())
         binding.rvStoreLocations.adapter = branchesAdapter
         binding.ivMenu.setOnClickListener {
-            if (binding.mapLayout.visibility == android.view.View.VISIBLE) {
+            if (binding.mapLayout.visibility == View.VISIBLE) {
                 binding.mapLayout.toGone()
                 binding.rvStoreLocations.toVisible()
             } else {
