@@ -1751,6 +1751,162 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
       return new UnsubscribePlanUseCase(singletonC.providePlansRepositoryProvider.get());
     }
 
+    private com.brareto.storedomain.usecase.products.PostProductFeaturesPropertiesUseCase postProductFeaturesPropertiesUseCase() {
+      return new com.brareto.storedomain.usecase.products.PostProductFeaturesPropertiesUseCase(singletonC.provideProductsRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.products.AddProductUseCase addProductUseCase() {
+      return new com.brareto.storedomain.usecase.products.AddProductUseCase(singletonC.provideProductsRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.products.UpdateProductUseCase updateProductUseCase() {
+      return new com.brareto.storedomain.usecase.products.UpdateProductUseCase(singletonC.provideProductsRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.menus.GetMenusUseCase getMenusUseCase() {
+      return new com.brareto.storedomain.usecase.menus.GetMenusUseCase(singletonC.provideMenusRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.additives.GetAdditivesUseCase getAdditivesUseCase() {
+      return new com.brareto.storedomain.usecase.additives.GetAdditivesUseCase(singletonC.provideAdditivesRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.additives.DeleteAdditiveUseCase deleteAdditiveUseCase() {
+      return new com.brareto.storedomain.usecase.additives.DeleteAdditiveUseCase(singletonC.provideAdditivesRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.branches.GetBranchesUseCase getBranchesUseCase() {
+      return new com.brareto.storedomain.usecase.branches.GetBranchesUseCase(singletonC.provideBranchesRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.branches.DeleteBranchUseCase deleteBranchUseCase() {
+      return new com.brareto.storedomain.usecase.branches.DeleteBranchUseCase(singletonC.provideBranchesRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.store.GetStatisticsUseCase getStatisticsUseCase() {
+      return new com.brareto.storedomain.usecase.store.GetStatisticsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private com.brareto.userdomain.usecase.HomeUseCase homeUseCase() {
+      return new com.brareto.userdomain.usecase.HomeUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.menus.DeleteMenuUseCase deleteMenuUseCase() {
+      return new com.brareto.storedomain.usecase.menus.DeleteMenuUseCase(singletonC.provideMenusRepositoryProvider.get());
+    }
+
+    private com.brareto.userdomain.usecase.OffersUseCase offersUseCase() {
+      return new com.brareto.userdomain.usecase.OffersUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private com.brareto.storedomain.usecase.order.GetOrderDetailsUseCase getOrderDetailsUseCase() {
+      return new com.brareto.storedomain.usecase.order.GetOrderDetailsUseCase(singletonC.provideOrdersRepositoryProvider3.get());
+    }
+
+    private com.brareto.storedomain.usecase.order.AcceptOrderUseCase acceptOrderUseCase() {
+      return new com.brareto.storedomain.usecase.order.AcceptOrderUseCase(singletonC.provideOrdersRepositoryProvider3.get());
+    }
+
+    private com.brareto.storedomain.usecase.order.PrepareOrderUseCase prepareOrderUseCase() {
+      return new com.brareto.storedomain.usecase.order.PrepareOrderUseCase(singletonC.provideOrdersRepositoryProvider3.get());
+    }
+
+    private com.brareto.storedomain.usecase.order.DeliverOrderUseCase deliverOrderUseCase() {
+      return new com.brareto.storedomain.usecase.order.DeliverOrderUseCase(singletonC.provideOrdersRepositoryProvider3.get());
+    }
+
+    private com.brareto.storedomain.usecase.order.GetOrdersUseCase getOrdersUseCase() {
+      return new com.brareto.storedomain.usecase.order.GetOrdersUseCase(singletonC.provideOrdersRepositoryProvider3.get());
+    }
+
+    private com.brareto.ordersdomain.usecase.CreateParcelDeliveryOrderUseCase createParcelDeliveryOrderUseCase() {
+      return new com.brareto.ordersdomain.usecase.CreateParcelDeliveryOrderUseCase(singletonC.provideOrdersRepositoryProvider4.get());
+    }
+
+    private com.brareto.ordersdomain.usecase.ParcelDeliveryEnquiryUseCase parcelDeliveryEnquiryUseCase() {
+      return new com.brareto.ordersdomain.usecase.ParcelDeliveryEnquiryUseCase(singletonC.provideOrdersRepositoryProvider4.get());
+    }
+
+    private com.brareto.store.products.add_product_cycle.add_features.AddProductFeaturesViewModel addProductFeaturesViewModel() {
+      return new com.brareto.store.products.add_product_cycle.add_features.AddProductFeaturesViewModel(getFeaturesUseCase(), postProductFeaturesPropertiesUseCase());
+    }
+
+    private com.brareto.store.products.add_product_cycle.add_product.AddProductViewModel addProductViewModel() {
+      return new com.brareto.store.products.add_product_cycle.add_product.AddProductViewModel(addProductUseCase(), updateProductUseCase(), getMenusUseCase(), getAdditivesUseCase());
+    }
+
+    private com.brareto.store.additives.additives_list.AdditivesViewModel additivesViewModel() {
+      return new com.brareto.store.additives.additives_list.AdditivesViewModel(getAdditivesUseCase(), deleteAdditiveUseCase());
+    }
+
+    private com.brareto.store.branches.branches_list.BranchesViewModel branchesViewModel() {
+      return new com.brareto.store.branches.branches_list.BranchesViewModel(getBranchesUseCase(), deleteBranchUseCase());
+    }
+
+    private com.brareto.common.change_phone.ChangePhoneViewModel changePhoneViewModel() {
+      return new com.brareto.common.change_phone.ChangePhoneViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private com.brareto.chat.ChatViewModel chatViewModel() {
+      return new com.brareto.chat.ChatViewModel(singletonC.provideChatRepositoryProvider.get(), singletonC.provideSocketRepositoryProvider.get());
+    }
+
+    private com.brareto.common.complaint_details.ComplaintDetailsViewModel complaintDetailsViewModel() {
+      return new com.brareto.common.complaint_details.ComplaintDetailsViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private com.brareto.common.complaints.ComplaintsViewModel complaintsViewModel() {
+      return new com.brareto.common.complaints.ComplaintsViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private com.brareto.common.delete_profile.DeleteAccountViewModel deleteAccountViewModel() {
+      return new com.brareto.common.delete_profile.DeleteAccountViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private com.brareto.common.favourite.FavouritesViewModel favouritesViewModel() {
+      return new com.brareto.common.favourite.FavouritesViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private com.brareto.store.home.MainViewModel mainViewModel3() {
+      return new com.brareto.store.home.MainViewModel(getStatisticsUseCase());
+    }
+
+    private com.brareto.user.home.MainViewModel mainViewModel4() {
+      return new com.brareto.user.home.MainViewModel(homeUseCase());
+    }
+
+    private com.brareto.store.menus.menus_list.MenusViewModel menusViewModel() {
+      return new com.brareto.store.menus.menus_list.MenusViewModel(getMenusUseCase(), deleteMenuUseCase());
+    }
+
+    private com.brareto.common.notifications_settings.NotificationsSettingsViewModel notificationsSettingsViewModel() {
+      return new com.brareto.common.notifications_settings.NotificationsSettingsViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private com.brareto.user.offers.OffersViewModel offersViewModel() {
+      return new com.brareto.user.offers.OffersViewModel(offersUseCase());
+    }
+
+    private com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel onlinePaymentMethodsViewModel() {
+      return new com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private com.brareto.store.orders.order_details.OrderDetailsViewModel orderDetailsViewModel() {
+      return new com.brareto.store.orders.order_details.OrderDetailsViewModel(getOrderDetailsUseCase(), acceptOrderUseCase(), prepareOrderUseCase(), deliverOrderUseCase());
+    }
+
+    private com.brareto.store.orders.orders_list.OrdersViewModel ordersViewModel() {
+      return new com.brareto.store.orders.orders_list.OrdersViewModel(getOrdersUseCase());
+    }
+
+    private com.brareto.orders.packages.PackageOrderViewModel packageOrderViewModel() {
+      return new com.brareto.orders.packages.PackageOrderViewModel(createParcelDeliveryOrderUseCase(), singletonC.provideOrdersRepositoryProvider4.get(), parcelDeliveryEnquiryUseCase());
+    }
+
+    private com.brareto.user.change_payment_methods.PaymentMethodsViewModel paymentMethodsViewModel() {
+      return new com.brareto.user.change_payment_methods.PaymentMethodsViewModel(singletonC.provideOrdersRepositoryProvider.get(), singletonC.provideOrdersRepositoryProvider4.get());
+    }
+
     private PlansViewModel plansViewModel() {
       return new PlansViewModel(getPlansUseCase(), unsubscribePlanUseCase());
     }
@@ -2483,7 +2639,7 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
       // model; a view model whose key is not added here is not created through Hilt. The argument
       // 76 equals the number of add calls below, so keep it in step when an entry is added or
       // removed.
-      return SetBuilder.newSetBuilder(76).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+      return SetBuilder.<String>newSetBuilder(76).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(AddAdditiveViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(AddBranchViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(AddFeaturesGroupsViewModel_HiltModules_KeyModule_ProvideFactory.provide())

@@ -169,10 +169,10 @@ class FirebaseMessagingReceiver: Hilt_FirebaseMessagingReceiver() {
 
         val args = ChatFragmentArgs(
             orderId = notificationItem.orderId!!,
-            roomId = notificationItem.roomId!!,
-            senderId = notificationItem.senderId!!,
-            senderName = notificationItem.senderName ?: "",
-            fromNotifications = true
+            conversationId = notificationItem.roomId!!,
+            secondUserId = notificationItem.senderId!!,
+            secondUserName = notificationItem.senderName ?: "",
+            canCommunicate = notificationItem.canCommunicate ?: true
         )
 
         return NavDeepLinkBuilder(applicationContext)
