@@ -10,7 +10,7 @@ import com.google.gson.JsonParser
 object Apis {
     fun install(router: Router, db: Db) {
         AuthApi.install(router, db)
-        CommonApi.install(router, db)
+        Common.install(router, db)
         Catalogue.install(router, db)
         Orders.install(router, db)
         Chat.install(router, db)

@@ -97,7 +97,7 @@ class Router(private val db: Db) {
 val gson = GsonBuilder().serializeNulls().create()!!
 
 /** The REST servlet: reads the request into a [Call], writes the envelope as JSON; serves /uploads/. */
-class RestServlet(private val backend: Backend) : HttpServlet() {
+class RestServlet(private val backend: BackendServer) : HttpServlet() {
     override fun service(req: HttpServletRequest, resp: HttpServletResponse) {
         val path = (req.pathInfo ?: req.servletPath ?: "").trim('/')
         if (req.method == "GET" && path.startsWith("uploads/")) {

@@ -68,6 +68,7 @@ class Sockets(private val log: (String) -> Unit) {
         for ((socket, its) in rooms) if (socket != from && (its.any { it in named } || its.any { it in targets })) recipients += socket
         if (event.contains("exit", true) || event.contains("leave", true)) mine.removeAll(named) else mine.addAll(named)
         for (socket in recipients) socket.send(event, *args)
+        if (recipients.isNotEmpty()) log("socket -> $event to ${recipients.size} client(s)")
     }
 
     /** Sends [event] to the clients of [userIds] and of [roomNames] (e.g. "conversation_id:4"). */
