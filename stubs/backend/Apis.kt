@@ -14,6 +14,7 @@ object Apis {
         Catalogue.install(router, db)
         Orders.install(router, db)
         Chat.install(router, db)
+        Users.install(router, db)
     }
 }
 

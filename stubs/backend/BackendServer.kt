@@ -27,6 +27,11 @@ class BackendServer private constructor() {
     init {
         db.onSms = { to, code -> log("SMS to $to: $code") }
         db.sockets = sockets
+        sockets.onEvent = { _, json ->
+            val id = json.optInt("delegate_id", 0)
+            val lat = json.optString("lat"); val lng = json.optString("lng").ifEmpty { json.optString("long") }
+            if (id != 0 && lat.isNotEmpty() && lng.isNotEmpty()) synchronized(db) { db.accounts.all[id]?.let { it.lat = lat; it.lng = lng } }
+        }
         Apis.install(router, db)
     }
 

@@ -44,7 +44,7 @@ object Catalogue {
         v("desc_ar")?.let { p.descAr = it }; v("desc_en")?.let { p.descEn = it }
         v("from")?.let { p.from = it }; v("to")?.let { p.to = it }; v("type")?.let { p.type = it }
         v("in_stock_sku")?.let { p.inStockSku = it }; v("in_stock_type")?.let { p.inStockType = it }; v("in_stock_qty")?.let { p.inStockQty = it }
-        v("addition")?.let { parseJson(it); p.additions = it }
+        v("addition")?.let { p.additions = additions(db, store, it, call) }
         image?.let { p.image = it }
         db.products[p.id] = p
         return p
@@ -56,7 +56,17 @@ object Catalogue {
         return p
     }
 
-    fun markPlanPaid(db: Db, storeId: Int) { db.stores[storeId]?.planPaid = true }
+    fun markPlanPaid(db: Db, storeId: Int) {
+        val s = db.stores[storeId] ?: throw NotFound()
+        paidPlan(db, s)
+    }
+
+    /** The subscription is paid: it runs for the plan's days from today. */
+    fun paidPlan(db: Db, s: Store) {
+        s.planPaid = true
+        val days = db.plans.firstOrNull { it.id == s.planId }?.extra?.get("days")?.toIntOrNull() ?: 30
+        s.planExpire = java.time.LocalDate.now().plusDays(days.toLong()).toString()
+    }
 
     // ---- JSON shapes ----
 
@@ -108,7 +118,49 @@ object Catalogue {
             "plan_id" to s.planId, "plan_paid" to s.planPaid))
     }
 
-    /** A product (common Product + the store's fields). */
+    /** The additions sent in "addition": a JSON list of {name_ar, name_en, price, additive_category_id}. */
+    fun additions(db: Db, store: Store, text: String, call: Call?): List<Addition> =
+        (parseJson(text) as? List<*> ?: throw Fail("addition")).filterIsInstance<Map<*, *>>().map { a ->
+            val category = (a["additive_category_id"] ?: a["section"])?.toString()?.toDoubleOrNull()?.toInt()
+            if (category != null && db.additives.none { it.id == category && it.parentId == store.id }) throw NotFound("additive category $category")
+            val price = a["price"]?.toString()?.toDoubleOrNull() ?: throw Fail(call?.text("سعر الإضافة غير صحيح", "The addition price is invalid") ?: "price")
+            Addition(db.nextId(), a["name_ar"]?.toString() ?: "", a["name_en"]?.toString() ?: "", price, category)
+        }
+
+    /** The features sent in "productfeatures": a JSON list of {feature_id, properties: [property ids]}. */
+    fun productFeatures(db: Db, call: Call?, text: String): List<ProductFeature> =
+        (parseJson(text) as? List<*> ?: throw Fail("productfeatures")).filterIsInstance<Map<*, *>>().map { f ->
+            val id = f["feature_id"]?.toString()?.toDoubleOrNull()?.toInt() ?: throw Fail(call?.text("الخاصية مطلوبة", "The feature_id is required") ?: "feature_id")
+            if (db.features.none { it.id == id }) throw NotFound("feature $id")
+            val props = ids(f["properties"])
+            props.forEach { pid -> if (db.featureProperties.none { it.id == pid && it.parentId == id }) throw NotFound("property $pid") }
+            ProductFeature(id, props)
+        }
+
+    /** The groups sent in "productfeatures_ids": a JSON list of {properties, price, discount_price, from, to, qty}. */
+    fun groups(db: Db, call: Call?, p: Product, text: String): List<Group> =
+        (parseJson(text) as? List<*> ?: throw Fail("productfeatures_ids")).filterIsInstance<Map<*, *>>().map { g ->
+            val props = (g["properties"] as? List<*>).orEmpty().map { it?.toString()?.toDoubleOrNull()?.toInt() }
+            props.filterNotNull().forEach { pid -> if (p.features.none { pid in it.propertyIds }) throw NotFound("property $pid") }
+            val price = g["price"]?.toString()?.toDoubleOrNull() ?: throw Fail(call?.text("سعر المجموعة مطلوب", "The group price is required") ?: "price")
+            Group(db.nextId(), props, price, g["discount_price"]?.toString()?.toDoubleOrNull() ?: 0.0,
+                g["from"]?.toString() ?: "", g["to"]?.toString() ?: "", g["qty"]?.toString() ?: "")
+        }
+
+    fun ids(v: Any?): List<Int> = Regex("\\d+").findAll(v?.let { if (it is String) it else gson.toJson(it) } ?: "").map { it.value.toInt() }.toList()
+
+    /** The price of one unit with the chosen feature properties: the matching group's, else the product's. */
+    fun unitPrice(p: Product, chosen: Set<Int>, call: Call): Double {
+        if (p.groups.isEmpty()) return p.unitPrice
+        val group = p.groups.firstOrNull { g -> g.properties.filterNotNull().toSet() == chosen }
+            ?: p.groups.firstOrNull { g -> chosen.containsAll(g.properties.filterNotNull()) && chosen.isNotEmpty() }
+            ?: if (chosen.isEmpty()) return p.unitPrice else throw Fail(call.text("هذا الاختيار غير متاح", "This choice is not available"))
+        return group.unitPrice
+    }
+
+    private fun propertyName(db: Db, call: Call, id: Int?) = db.featureProperties.firstOrNull { it.id == id }?.name(call) ?: ""
+
+    /** A product: the fields of the list Product (commondomain) and of the store's Product. */
     fun product(db: Db, call: Call, p: Product): Json {
         val menu = db.menus.firstOrNull { it.id == p.menuId }
         return json(
@@ -117,50 +169,39 @@ object Catalogue {
             "name_ar" to p.nameAr, "name_en" to p.nameEn, "desc_ar" to p.descAr, "desc_en" to p.descEn,
             "discount_price" to (if (p.discountPrice > 0) money(p.discountPrice) else ""), "from" to p.from, "to" to p.to, "type" to p.type,
             "in_stock_sku" to p.inStockSku, "in_stock_type" to p.inStockType, "in_stock_qty" to p.inStockQty,
-            "store_menu_category_id" to p.menuId, "menu_id" to p.menuId, "menu_name" to (menu?.name(call) ?: ""),
+            "store_menu_category_id" to p.menuId, "menu_name" to (menu?.name(call) ?: ""),
             "store_id" to p.storeId, "available" to p.available,
             "is_favourite" to (call.account?.favourites?.contains(p.id) == true),
-            "addition" to (parseJson(p.additions) ?: emptyList<Any>()),
-            "features" to features(db, call, p)
+            "additions" to p.additions.map { a ->
+                json("id" to a.id, "name" to (if (call.ar) a.nameAr.ifBlank { a.nameEn } else a.nameEn.ifBlank { a.nameAr }), "name_ar" to a.nameAr, "name_en" to a.nameEn,
+                    "price" to money(a.price), "additive_category_id" to a.categoryId,
+                    "additive_category_name" to (db.additives.firstOrNull { it.id == a.categoryId }?.name(call) ?: ""))
+            },
+            "features" to p.features.mapNotNull { f -> db.features.firstOrNull { it.id == f.featureId }?.let { feature ->
+                json("id" to feature.id, "name" to feature.name(call), "properties" to f.propertyIds.map { json("id" to it, "name" to propertyName(db, call, it)) })
+            } },
+            "groups" to p.groups.map { g ->
+                json("id" to g.id, "name" to g.properties.filterNotNull().joinToString(" - ") { propertyName(db, call, it) }, "properties" to g.properties,
+                    "price" to money(g.price), "discount_price" to (if (g.discountPrice > 0) money(g.discountPrice) else ""), "from" to g.from, "to" to g.to, "qty" to g.qty)
+            }
         )
     }
 
-    /**
-     * The feature groups of a product: the catalogue features named by productfeatures_ids, each with
-     * the properties (name and price) sent in productfeatures. Both are kept as sent; the properties
-     * are read from a JSON list of {feature_id|id, name|name_ar|name_en, price} or of groups holding one.
-     */
-    fun features(db: Db, call: Call, p: Product): List<Json> {
-        val ids = Regex("\\d+").findAll(p.featureIds).map { it.value.toInt() }.toMutableList()
-        val props = properties(p)
-        props.mapNotNull { it["feature_id"] as? Int }.forEach { if (it !in ids) ids += it }
-        return ids.mapNotNull { id -> db.features.firstOrNull { it.id == id } }.map { f ->
-            val mine = props.filter { it["feature_id"] == f.id }
-            json("id" to f.id, "feature_id" to f.id, "name" to f.name(call),
-                "properities" to mine.map { json("id" to it["id"], "name" to it["name"], "price" to money(it["price"] as Double)) })
+    /** A product as the customer opens it (ordersdomain ProductDetails): features and additions to choose. */
+    fun productDetails(db: Db, call: Call, p: Product): Json = json(
+        "id" to p.id, "name" to p.name(call), "desc" to p.desc(call), "image" to p.image,
+        "price" to money(p.price), "display_price" to money(p.unitPrice), "available" to p.available,
+        "is_favourite" to (call.account?.favourites?.contains(p.id) == true),
+        "features" to p.features.mapNotNull { f -> db.features.firstOrNull { it.id == f.featureId }?.let { feature ->
+            json("id" to feature.id, "name" to feature.name(call),
+                "properties" to f.propertyIds.map { json("id" to it, "name" to propertyName(db, call, it), "price" to "", "is_selected" to false) })
+        } },
+        "additions" to p.additions.groupBy { it.categoryId }.map { (category, list) ->
+            json("id" to (category ?: 0), "name" to (db.additives.firstOrNull { it.id == category }?.name(call) ?: ""),
+                "properties" to list.map { a -> json("id" to a.id, "name" to (if (call.ar) a.nameAr.ifBlank { a.nameEn } else a.nameEn.ifBlank { a.nameAr }),
+                    "price" to money(a.price), "is_selected" to false) })
         }
-    }
-
-    /** The properties of the product's features: id, feature_id, name, price. */
-    fun properties(p: Product): List<Map<String, Any?>> {
-        val out = ArrayList<Map<String, Any?>>()
-        fun num(v: Any?) = (v as? Number)?.toDouble() ?: v?.toString()?.toDoubleOrNull()
-        fun walk(node: Any?, featureId: Int?) {
-            when (node) {
-                is List<*> -> node.forEach { walk(it, featureId) }
-                is Map<*, *> -> {
-                    val fid = num(node["feature_id"] ?: node["productfeature_id"])?.toInt() ?: featureId
-                    val children = node["properities"] ?: node["properties"] ?: node["sub_features"]
-                    if (children != null) walk(children, fid ?: num(node["id"])?.toInt())
-                    else out += mapOf("id" to (num(node["id"])?.toInt() ?: (out.size + 1)), "feature_id" to fid,
-                        "name" to (node["name"] ?: node["name_ar"] ?: node["name_en"] ?: "").toString(),
-                        "price" to (num(node["price"]) ?: 0.0))
-                }
-            }
-        }
-        walk(parseJson(p.featureProperties), null)
-        return out
-    }
+    )
 
     fun menu(db: Db, call: Call, m: Named) = json("id" to m.id, "name" to m.name(call), "name_ar" to m.nameAr, "name_en" to m.nameEn,
         "products_count" to db.products.values.count { it.menuId == m.id })
@@ -191,7 +232,8 @@ object Catalogue {
 
     fun plan(db: Db, call: Call, n: Named, store: Store?) = json("id" to n.id, "name" to n.name(call),
         "description" to (if (call.ar) n.extra["desc_ar"] else n.extra["desc_en"]), "price" to n.extra["price"], "logo" to n.extra["logo"],
-        "days" to n.extra["days"], "selected" to (store?.planId == n.id), "paid" to (store?.planId == n.id && store.planPaid))
+        "days" to n.extra["days"], "selected" to (store?.planId == n.id),
+        "expire_date" to (if (store?.planId == n.id && store.planPaid) store.planExpire else ""))
 
     private val DAYS = listOf("sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday")
 
@@ -215,20 +257,18 @@ object Catalogue {
         r.get("home") { call ->
             val s = myStore(db, call)
             val orders = db.orders.values.filter { it.storeId == s.id }
-            json("new_orders" to orders.count { it.status == "pending" },
-                "active_orders" to orders.count { it.status !in listOf("pending", "finished", "canceled") },
-                "finished_orders" to orders.count { it.status == "finished" },
-                "products" to db.products.values.count { it.storeId == s.id },
-                "wallet" to money(call.me.wallet), "store" to profile(db, call, s))
+            json("incoming_requests" to orders.count { it.status == "pending" },
+                "active_requests" to orders.count { it.status !in Orders.CLOSED && it.status != "pending" },
+                "completed_orders" to orders.count { it.status == "finished" },
+                "added_products" to db.products.values.count { it.storeId == s.id })
         }
         r.get("store-all-reviews") { call -> Common.reviewsData(db, call, Common.reviewsOf(db, "store", myStore(db, call).id)) }
         r.get("get-store-finance") { call ->
             val s = myStore(db, call)
             db.orders.values.filter { it.storeId == s.id && it.status == "finished" }.map { o ->
                 val t = Orders.totals(o)
-                json("id" to o.id, "order_id" to o.id, "created_at" to o.createdAt, "price" to money(t.price),
-                    "app_percentage" to money(t.commission), "added_value" to money(t.addedValue), "total" to money(t.price - t.commission),
-                    "total_price" to money(t.total))
+                json("order_id" to o.id, "created_at" to o.createdAt, "purchase_value" to money(t.price),
+                    "commission" to money(t.commission), "added_value" to money(t.addedValue), "total" to money(t.total))
             }
         }
 
@@ -274,7 +314,8 @@ object Catalogue {
         }
         r.get("get-single-product") { call -> product(db, call, ownProduct(db, call, call.int("product_id"))) }
         r.get("get-features", Auth.OPTIONAL) { call ->
-            db.features.map { f -> json("id" to f.id, "name" to f.name(call), "name_ar" to f.nameAr, "name_en" to f.nameEn) }
+            db.features.map { f -> json("id" to f.id, "name" to f.name(call),
+                "properties" to db.featureProperties.filter { it.parentId == f.id }.map { Render.named(it, call) }) }
         }
         r.post("add-product") { call ->
             val s = myStore(db, call)
@@ -287,21 +328,19 @@ object Catalogue {
         }
         r.post("post-groups") { call ->
             val p = ownProduct(db, call, call.optInt("product_id") ?: throw Fail(call.text("المنتج مطلوب", "The product_id field is required")))
-            p.featureIds = call.fields["productfeatures_ids"] ?: ""
-            Regex("\\d+").findAll(p.featureIds).forEach { id -> if (db.features.none { it.id == id.value.toInt() }) throw NotFound("feature ${id.value}") }
+            p.groups = groups(db, call, p, call.str("productfeatures_ids"))
             product(db, call, p)
         }
         r.post("post-product-feature-properities") { call ->
             val p = ownProduct(db, call, call.optInt("product_id") ?: throw Fail(call.text("المنتج مطلوب", "The product_id field is required")))
-            val text = call.str("productfeatures")
-            parseJson(text)
-            p.featureProperties = text
+            p.features = productFeatures(db, call, call.str("productfeatures"))
+            p.groups = p.groups.filter { g -> g.properties.filterNotNull().all { pid -> p.features.any { pid in it.propertyIds } } }
             product(db, call, p)
         }
         r.post("control-product") { call ->
             val p = ownProduct(db, call, call.int("product_id"))
             p.available = !p.available
-            json("id" to p.id, "available" to p.available, "is_available" to p.available, "status" to p.available)
+            json("id" to p.id, "available" to p.available)
         }
         r.delete("delete-product") { call ->
             val p = ownProduct(db, call, call.int("product_id"))
@@ -345,7 +384,8 @@ object Catalogue {
             val price = plan.extra["price"]?.toDoubleOrNull() ?: 0.0
             if (call.me.wallet < price) throw Fail(call.text("رصيد المحفظة غير كاف", "The wallet balance is not enough"))
             Wallets.move(db, call.me, -price, "plan", null)
-            s.planId = plan.id; s.planPaid = true; s.planPaymentType = "wallet"
+            s.planId = plan.id; s.planPaymentType = "wallet"
+            paidPlan(db, s)
             plan(db, call, plan, s)
         }
         r.post("remove-subscription") { call ->
@@ -386,16 +426,11 @@ object Catalogue {
         }
         r.get("single-product", Auth.OPTIONAL) { call ->
             val p = db.products[call.int("product_id")] ?: throw NotFound()
-            val s = db.stores[p.storeId]!!
-            product(db, call, p).apply { put("product", product(db, call, p)); put("store", store(db, call, s)) }
+            json("product" to productDetails(db, call, p), "store" to store(db, call, db.stores[p.storeId]!!))
         }
         r.get("select-group", Auth.OPTIONAL) { call ->
             val p = db.products[call.int("product_id")] ?: throw NotFound()
-            val chosen = Regex("\\d+").findAll(call.fields["properities"] ?: "").map { it.value.toInt() }.toSet()
-            val props = properties(p).filter { it["id"] in chosen }
-            val price = p.unitPrice + props.sumOf { it["price"] as Double }
-            json("product_id" to p.id, "price" to money(price), "display_price" to money(price),
-                "properities" to props.map { json("id" to it["id"], "name" to it["name"], "price" to money(it["price"] as Double)) })
+            json("product_id" to p.id, "price" to money(unitPrice(p, ids(call.fields["properities"]).toSet(), call)))
         }
         r.post("favourite") { call ->
             val p = db.products[call.int("product_id")] ?: throw NotFound()

@@ -18,24 +18,49 @@ object Chat {
         return c
     }
 
-    fun message(db: Db, m: Message): Json {
+    /** A message as the chat reads it (MessageData), sent_by_me for [viewer]. */
+    fun message(db: Db, c: Conversation, m: Message, viewer: Int?): Json {
         val sender = db.accounts.all[m.senderId]
-        return json("id" to m.id, "sender_id" to m.senderId, "user_id" to m.senderId, "name" to (sender?.name ?: ""),
-            "avatar" to (sender?.avatar ?: ""), "type" to m.type, "message" to m.body, "body" to m.body,
-            "duration" to m.duration, "created_at" to m.createdAt)
+        return json("id" to m.id, "room_id" to c.id, "sender_id" to m.senderId, "order_id" to c.orderId, "type" to m.type,
+            "content" to m.body, "duration" to m.duration.ifEmpty { null }, "avatar" to (sender?.avatar ?: ""), "name" to (sender?.name ?: ""),
+            "time" to m.createdAt, "sent_by_me" to (viewer == m.senderId))
     }
 
-    /** Stores a message and pushes it to the other members' sockets. */
-    fun send(db: Db, c: Conversation, sender: Account, type: String, body: String, duration: String = ""): Message {
-        if (sender.id !in c.members) throw NotFound("conversation ${c.id}")
+    /** Stores a message and pushes it ("newMessage") to the receiver and to the room's other sockets. */
+    fun send(db: Db, c: Conversation, sender: Account, receiverId: Int?, type: String, body: String, duration: String = ""): Message {
+        if (sender.id !in c.members) throw NotFound("room ${c.id}")
         val m = Message(db.nextId(), sender.id, type, body, duration)
         c.messages += m
-        val payload = JSONObject(gson.toJson(message(db, m).apply { put("conversation_id", c.id); put("order_id", c.orderId) }))
-        db.sockets?.push("new_message", payload, c.members.filter { it != sender.id }, listOf("conversation_id:${c.id}"), exceptUser = sender.id)
+        val payload = JSONObject(gson.toJson(message(db, c, m, null).apply { remove("sent_by_me") }))
+        db.sockets?.push(NEW_MESSAGE, payload, listOfNotNull(receiverId).filter { it != sender.id }, listOf("room_id:${c.id}"), exceptUser = sender.id)
+        db.notify(receiverId ?: return m, "رسالة جديدة من ${sender.name}", "A new message from ${sender.name}", "new_message", c.orderId)
         return m
     }
 
+    const val NEW_MESSAGE = "newMessage"
+
     fun install(r: Router, db: Db) {
-        // the ChatEndPoint paths land with chatdata
+        r.get("room-messages") { call ->
+            val c = db.conversations[call.int("room_id")]?.takeIf { call.me.id in it.members } ?: throw NotFound()
+            // page 1 holds the newest messages; each page in the order they were sent
+            val size = 20
+            val last = maxOf(1, (c.messages.size + size - 1) / size)
+            val page = (call.optInt("page") ?: 1).coerceIn(1, last)
+            val end = c.messages.size - (page - 1) * size
+            json("messages" to c.messages.subList(maxOf(0, end - size), maxOf(0, end)).map { message(db, c, it, call.me.id) },
+                "current_page" to page, "last_page" to last)
+        }
+        r.post("send-message") { call ->
+            val c = db.conversations[call.int("room_id")] ?: throw NotFound()
+            val type = call.str("type")
+            if (type !in setOf("text", "image", "location", "voice", "record", "audio", "file")) throw Fail(call.text("نوع الرسالة غير صحيح", "The message type is invalid"))
+            val receiver = call.optInt("receiver_id")?.takeIf { it in c.members }
+            if (c.orderId != null && db.orders[c.orderId]?.status == "canceled") throw Fail(call.text("المحادثة مغلقة", "The conversation is closed"))
+            message(db, c, send(db, c, call.me, receiver, type, call.str("content"), call.opt("duration") ?: ""), call.me.id)
+        }
+        r.post("upload-file") { call ->
+            val file = call.files.firstOrNull() ?: throw Fail(call.text("الملف مطلوب", "The file is required"))
+            json("name" to file.fileName, "url" to db.files.save(file), "duration" to null)
+        }
     }
 }

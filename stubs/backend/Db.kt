@@ -132,6 +132,7 @@ class Db {
     val texts = HashMap<String, Named>()    // about, terms, policy
     val plans = ArrayList<Named>()          // extra: price, logo, desc_ar, desc_en, days
     val features = ArrayList<Named>()       // the feature catalogue (size, colour ...)
+    val featureProperties = ArrayList<Named>() // parentId: feature (small, large ...)
 
     // people's records
     val notifications = ArrayList<Notification>()
@@ -158,7 +159,7 @@ class Db {
         this.baseUrl = baseUrl
         id = 1
         accounts.clear(); files.clear(); sms.clear()
-        listOf(countries, regions, cities, nationalities, categories, paymentMethods, brands, intros, plans, features,
+        listOf(countries, regions, cities, nationalities, categories, paymentMethods, brands, intros, plans, features, featureProperties,
             notifications, tickets, reviews, addresses, transactions, contactMessages, menus, additives).forEach { it.clear() }
         reasons.clear(); texts.clear(); stores.clear(); products.clear(); branches.clear(); orders.clear()
         coupons.clear(); conversations.clear(); checkouts.clear()
@@ -211,6 +212,7 @@ class Store(val id: Int, val ownerId: Int) {
     var planId: Int? = null
     var planPaid = false
     var planPaymentType = ""
+    var planExpire = ""
     var branchPhone = ""
     var branchCountryKey = ""
     var branchEmail = ""
@@ -243,13 +245,22 @@ class Product(val id: Int, val storeId: Int) {
     var inStockType = ""
     var inStockQty = ""
     var image = ""
-    var additions = "[]"       // the JSON text the app sent (a list of additions)
-    var featureIds = ""        // productfeatures_ids as sent
-    var featureProperties = "" // productfeatures as sent
+    var additions = listOf<Addition>()
+    var features = listOf<ProductFeature>()
+    var groups = listOf<Group>()
     var available = true
     fun name(call: Call?) = if (call?.ar != false) nameAr.ifBlank { nameEn } else nameEn.ifBlank { nameAr }
     fun desc(call: Call?) = if (call?.ar != false) descAr.ifBlank { descEn } else descEn.ifBlank { descAr }
     /** The price to pay: the discount price while one is set. */
+    val unitPrice get() = if (discountPrice > 0 && discountPrice < price) discountPrice else price
+}
+
+/** An addition the customer may add to a product, in one of the store's additive categories. */
+class Addition(val id: Int, val nameAr: String, val nameEn: String, val price: Double, val categoryId: Int?)
+/** A catalogue feature offered on a product with some of its properties. */
+class ProductFeature(val featureId: Int, val propertyIds: List<Int>)
+/** A combination of feature properties with its own price, discount, dates and quantity. */
+class Group(val id: Int, val properties: List<Int?>, val price: Double, val discountPrice: Double, val from: String, val to: String, val qty: String) {
     val unitPrice get() = if (discountPrice > 0 && discountPrice < price) discountPrice else price
 }
 

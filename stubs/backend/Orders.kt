@@ -135,7 +135,11 @@ object Orders {
         if (type !in TYPES) throw Fail(call.text("نوع الطلب غير صحيح", "The order type is invalid"))
         val o = Order(db.nextId(), me.id, type)
         o.needsDelivery = type != "special_stores" || call.bool("needs_delivery")
-        o.receiveLat = call.str("receive_lat"); o.receiveLng = call.str("receive_long"); o.receiveAddress = call.opt("receive_address") ?: ""
+        // where the delegate receives it: required for parcels; a store order's is the store's; a special request may leave it to the delegate
+        val store = if (type == "special_stores") db.stores[call.int("store_id")] ?: throw NotFound() else null
+        o.receiveLat = call.opt("receive_lat") ?: store?.lat ?: if (type == "parcel_delivery") call.str("receive_lat") else ""
+        o.receiveLng = call.opt("receive_long") ?: store?.lng ?: if (type == "parcel_delivery") call.str("receive_long") else ""
+        o.receiveAddress = call.opt("receive_address") ?: store?.address ?: ""
         if (o.needsDelivery) { o.deliverLat = call.str("deliver_lat"); o.deliverLng = call.str("deliver_long") }
         o.deliverAddress = call.opt("deliver_address") ?: ""
         o.deliverTime = call.opt("deliver_time") ?: ""; o.deliverDate = call.opt("delivery_date") ?: call.opt("deliver_date") ?: ""
@@ -144,8 +148,7 @@ object Orders {
         if (db.paymentMethods.none { it.extra["key"] == o.paymentType }) throw Fail(call.text("طريقة الدفع غير صحيحة", "The payment type is invalid"))
         o.storeName = call.opt("store_name") ?: ""; o.storeIcon = call.opt("store_icon") ?: ""
         o.images += call.files.map { db.files.save(it) }
-        if (type == "special_stores") {
-            val store = db.stores[call.int("store_id")] ?: throw NotFound()
+        if (store != null) {
             o.storeId = store.id
             if (!Catalogue.isOpen(store)) throw Fail(call.text("المتجر مغلق الآن", "The store is closed now"))
             o.items += items(db, call, store)
@@ -165,19 +168,17 @@ object Orders {
         return o
     }
 
-    /** The cart sent in "groups": a JSON list of {product_id|id, quantity|count, properities|features, additions}. */
+    /** The cart sent in "groups": a JSON list of {product_id, quantity, features: [property ids], additions: [addition ids]}. */
     private fun items(db: Db, call: Call, store: Store): List<OrderItem> {
         val list = parseJson(call.str("groups")) as? List<*> ?: throw Fail(call.text("السلة غير صحيحة", "The groups field is invalid"))
         return list.filterIsInstance<Map<*, *>>().map { g ->
             val id = (g["product_id"] ?: g["id"])?.toString()?.toDoubleOrNull()?.toInt() ?: throw Fail("product_id")
             val p = db.products[id]?.takeIf { it.storeId == store.id } ?: throw NotFound("product $id")
             if (!p.available) throw Fail(call.text("المنتج ${p.nameAr} غير متاح", "${p.nameEn} is not available"))
-            val qty = (g["quantity"] ?: g["count"] ?: g["qty"] ?: 1).toString().toDoubleOrNull()?.toInt() ?: 1
+            val qty = (g["quantity"] ?: 1).toString().toDoubleOrNull()?.toInt() ?: 1
             if (qty < 1) throw Fail(call.text("الكمية غير صحيحة", "The quantity is invalid"))
-            val chosen = Regex("\\d+").findAll((g["properities"] ?: g["properties"] ?: g["features"] ?: "").toString()).map { it.value.toInt() }.toSet()
-            val extra = Catalogue.properties(p).filter { it["id"] in chosen }.sumOf { it["price"] as Double }
-            val additions = (g["additions"] as? List<*>)?.filterIsInstance<Map<*, *>>()?.sumOf { (it["price"]?.toString()?.toDoubleOrNull() ?: 0.0) } ?: 0.0
-            OrderItem(p.id, qty, p.unitPrice + extra + additions, gson.toJson(g))
+            val additions = Catalogue.ids(g["additions"]).map { aid -> p.additions.firstOrNull { it.id == aid } ?: throw NotFound("addition $aid") }
+            OrderItem(p.id, qty, Catalogue.unitPrice(p, Catalogue.ids(g["features"]).toSet(), call) + additions.sumOf { it.price }, gson.toJson(g))
         }
     }
 

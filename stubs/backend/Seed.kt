@@ -39,7 +39,11 @@ object Seed {
         for ((key, v) in (seed["texts"] as Map<String, Any?>)) (v as List<*>).let { db.texts[key] = Named(db.nextId(), it[0].toString(), it[1].toString()) }
         for (i in maps("intros")) Catalogue.addNamed(db, db.intros, null, s(i, "title_ar"), s(i, "title_en")).extra.putAll(mapOf("desc_ar" to s(i, "desc_ar"), "desc_en" to s(i, "desc_en"), "image" to image(i["image"])))
         for (p in maps("plans")) Catalogue.addNamed(db, db.plans, null, s(p, "name_ar"), s(p, "name_en")).extra.putAll(mapOf("desc_ar" to s(p, "desc_ar"), "desc_en" to s(p, "desc_en"), "price" to s(p, "price"), "days" to s(p, "days"), "logo" to image(p["logo"])))
-        val features = pairs(seed["features"]).map { (ar, en) -> Catalogue.addNamed(db, db.features, null, ar, en) }
+        for (f in maps("features")) {
+            val feature = Catalogue.addNamed(db, db.features, null, s(f, "name_ar"), s(f, "name_en"))
+            for ((ar, en) in pairs(f["properties"])) Catalogue.addNamed(db, db.featureProperties, feature.id, ar, en)
+        }
+        fun property(name: Any?) = db.featureProperties.first { it.nameEn == name }.id
         (seed["coupons"] as? Map<String, Any?>)?.forEach { (code, percent) -> db.coupons[code] = (percent as Number).toDouble() }
 
         for (a in maps("accounts")) {
@@ -58,18 +62,23 @@ object Seed {
             store.nameAr = s(st, "name_ar"); store.nameEn = s(st, "name_en")
             store.categoryId = db.categories.first { it.extra["slug"] == s(st, "category") }.id
             store.icon = image(st["icon"]); store.cover = image(st["cover"])
+            (st["offer"] as? Map<String, Any?>)?.let { o -> store.offer = o.keys.associateWith { if (it == "offer_image") image(o[it]) else s(o, it) } }
             store.lat = s(st, "lat"); store.lng = s(st, "long"); store.address = s(st, "address")
             store.days = ArrayList((st["days"] as? List<*>).orEmpty().map { (it as List<*>).let { d -> Triple((d[0] as Number).toInt(), d[1].toString(), d[2].toString()) } })
             for ((ar, en) in pairs(st["additives"])) Catalogue.addNamed(db, db.additives, store.id, ar, en)
             for (m in maps("menus", st)) {
                 val menu = Catalogue.addNamed(db, db.menus, store.id, s(m, "name_ar"), s(m, "name_en"))
                 for (p in maps("products", m)) {
-                    val fields = p.keys.associateWith { s(p, it) } + ("store_menu_category_id" to menu.id.toString())
+                    // the product's additions, features and groups in the JSON the store app sends
+                    val additions = maps("additions", p).map { a -> mapOf("name_ar" to a["name_ar"], "name_en" to a["name_en"], "price" to s(a, "price"),
+                        "additive_category_id" to db.additives.first { it.parentId == store.id && it.nameEn == a["category"] }.id) }
+                    val fields = p.keys.filter { p[it] !is List<*> }.associateWith { s(p, it) } +
+                        mapOf("store_menu_category_id" to menu.id.toString(), "addition" to gson.toJson(additions))
                     val product = Catalogue.saveProduct(db, store, null, fields, image(p["image"]), null)
-                    val ids = (p["features"] as? List<*>).orEmpty().map { features[(it as Number).toInt() - 1].id }
-                    product.featureIds = ids.toString()
-                    product.featureProperties = gson.toJson(maps("properties", p).mapIndexed { i, prop ->
-                        mapOf("id" to i + 1, "feature_id" to features[(prop["feature"] as Number).toInt() - 1].id, "name" to prop["name"], "price" to prop["price"]) })
+                    product.features = Catalogue.productFeatures(db, null, gson.toJson(maps("features", p).map { f ->
+                        mapOf("feature_id" to db.features.first { it.nameEn == f["feature"] }.id, "properties" to (f["properties"] as List<*>).map { property(it) }) }))
+                    product.groups = Catalogue.groups(db, null, product, gson.toJson(maps("groups", p).map { g ->
+                        mapOf("properties" to (g["properties"] as List<*>).map { property(it) }, "price" to s(g, "price")) }))
                 }
             }
             for (b in maps("branches", st)) {

@@ -10,8 +10,12 @@
  *  - the event, with the same arguments, goes to every other client in those rooms, and to the
  *    clients of the users named by receiver_id, to_id, to, target_id, second_user_id, seconduser_id,
  *    secondUser_id;
- *  - an event whose name holds "exit" or "leave" takes the client out of the rooms it names.
- * The REST side pushes with [Sockets.push].
+ *  - an event whose name holds "exit" or "leave" takes the client out of the rooms it names (but
+ *    not out of its own user rooms).
+ * The app's events: enterChat / exitChat {room_id, user_id}; addUser {order_id, delegate_id} (the
+ * customer following a delegate); updateLocation {delegate_id, lat, lng} (the delegate's position,
+ * which the server also keeps). The REST side pushes with [Sockets.push]: a chat message sent by
+ * send-message goes out as newMessage to user:<receiver> and room_id:<room>.
  */
 package stubs.backend
 
@@ -32,6 +36,8 @@ import org.eclipse.jetty.websocket.server.JettyWebSocketServerContainer
 import org.json.JSONObject
 
 class Sockets(private val log: (String) -> Unit) {
+    /** Called with each event whose first argument is a JSON object (the server keeps delegates' positions). */
+    var onEvent: (String, JSONObject) -> Unit = { _, _ -> }
     val engine = EngineIoServer(EngineIoServerOptions.newFromDefault().setCorsHandlingDisabled(true))
     private val io = SocketIoServer(engine)
     private val rooms = ConcurrentHashMap<SocketIoSocket, MutableSet<String>>()
@@ -53,6 +59,7 @@ class Sockets(private val log: (String) -> Unit) {
         received += event to (args.firstOrNull()?.toString() ?: "")
         log("socket <- $event ${args.firstOrNull() ?: ""}")
         if (payload == null) return
+        onEvent(event, payload)
         val named = HashSet<String>()
         val targets = HashSet<String>()
         for (key in payload.keys()) {
@@ -66,7 +73,8 @@ class Sockets(private val log: (String) -> Unit) {
         val mine = rooms[from] ?: return
         val recipients = LinkedHashSet<SocketIoSocket>()
         for ((socket, its) in rooms) if (socket != from && (its.any { it in named } || its.any { it in targets })) recipients += socket
-        if (event.contains("exit", true) || event.contains("leave", true)) mine.removeAll(named) else mine.addAll(named)
+        if (event.contains("exit", true) || event.contains("leave", true)) mine.removeAll(named.filter { r -> !r.startsWith("user:") && SENDER_KEYS.none { r.startsWith("$it:") } }.toSet())
+        else mine.addAll(named)
         for (socket in recipients) socket.send(event, *args)
         if (recipients.isNotEmpty()) log("socket -> $event to ${recipients.size} client(s)")
     }
