@@ -147,7 +147,13 @@ object Catalogue {
                 g["from"]?.toString() ?: "", g["to"]?.toString() ?: "", g["qty"]?.toString() ?: "")
         }
 
-    fun ids(v: Any?): List<Int> = Regex("\\d+").findAll(v?.let { if (it is String) it else gson.toJson(it) } ?: "").map { it.value.toInt() }.toList()
+    /** Ids from a JSON list (of numbers or numeric strings), or from the list's text. */
+    fun ids(v: Any?): List<Int> = when (v) {
+        null -> emptyList()
+        is List<*> -> v.mapNotNull { it?.toString()?.toDoubleOrNull()?.toInt() }
+        is Number -> listOf(v.toInt())
+        else -> (try { parseJson(v.toString()) } catch (e: Fail) { null }).let { if (it is List<*> || it is Number) ids(it) else Regex("\\d+").findAll(v.toString()).map { m -> m.value.toInt() }.toList() }
+    }
 
     /** The price of one unit with the chosen feature properties: the matching group's, else the product's. */
     fun unitPrice(p: Product, chosen: Set<Int>, call: Call): Double {

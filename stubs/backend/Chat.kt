@@ -40,8 +40,15 @@ object Chat {
     const val NEW_MESSAGE = "newMessage"
 
     fun install(r: Router, db: Db) {
+        /** The room, with its order's current parties among its members. */
+        fun room(call: Call): Conversation {
+            val c = db.conversations[call.int("room_id")] ?: throw NotFound()
+            c.orderId?.let { db.orders[it] }?.let { conversation(db, it) }
+            if (call.me.id !in c.members) throw NotFound()
+            return c
+        }
         r.get("room-messages") { call ->
-            val c = db.conversations[call.int("room_id")]?.takeIf { call.me.id in it.members } ?: throw NotFound()
+            val c = room(call)
             // page 1 holds the newest messages; each page in the order they were sent
             val size = 20
             val last = maxOf(1, (c.messages.size + size - 1) / size)
@@ -51,7 +58,7 @@ object Chat {
                 "current_page" to page, "last_page" to last)
         }
         r.post("send-message") { call ->
-            val c = db.conversations[call.int("room_id")] ?: throw NotFound()
+            val c = room(call)
             val type = call.str("type")
             if (type !in setOf("text", "image", "location", "voice", "record", "audio", "file")) throw Fail(call.text("نوع الرسالة غير صحيح", "The message type is invalid"))
             val receiver = call.optInt("receiver_id")?.takeIf { it in c.members }

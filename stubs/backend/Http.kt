@@ -80,15 +80,17 @@ class Router(private val db: Db) {
         try {
             call.account = call.token?.let { db.accounts.byToken(it) }
             if (route.auth == Auth.REQUIRED && call.account == null) throw Unauthorized()
-            val account = call.account
-            if (account != null && account.status == "block" && route.auth != Auth.NONE)
-                return 200 to envelope("success", call.text("تم حظر الحساب", "This account is blocked"), 200, "block", null)
+            if (call.account?.status == "block" && route.auth != Auth.NONE) return blocked(call)
             val data = route.handler(call)
+            if (call.account?.status == "block") return blocked(call)
             200 to envelope("success", call.text("تم بنجاح", "Done"), 200, call.account?.status ?: "", data)
         } catch (e: ApiError) {
             e.status to envelope("fail", e.message ?: "", e.code, call.account?.status ?: "", null)
         }
     }
+
+    /** A blocked account: key success with user_status block, which the app takes as unauthorised. */
+    private fun blocked(call: Call) = 200 to envelope("success", call.text("تم حظر الحساب", "This account is blocked"), 200, "block", null)
 
     private fun envelope(key: String, msg: String, code: Int, userStatus: String, data: Any?) =
         linkedMapOf("key" to key, "msg" to msg, "code" to code, "user_status" to userStatus, "data" to data)
