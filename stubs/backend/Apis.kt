@@ -184,7 +184,6 @@ object Common {
                 "desc" to (if (call.ar) it.extra["desc_ar"] else it.extra["desc_en"])) },
                 "about" to db.texts["about"]?.name(call))
         }
-        r.get("about", Auth.NONE) { call -> json("about" to db.texts["about"]?.name(call)) }
         r.get("terms", Auth.NONE) { call -> json("terms" to db.texts["terms"]?.name(call)) }
         r.get("policy", Auth.NONE) { call -> json("policy" to db.texts["policy"]?.name(call)) }
         r.get("countries", Auth.NONE) { call ->
