@@ -1,0 +1,109 @@
+package com.brareto.testing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.brareto.coredomain.entities.BaseResponse
+import com.brareto.coredomain.entities.profile.ProfileData
+import com.brareto.coredomain.entities.profile.User
+import com.brareto.coredomain.repository.PreferenceRepository
+import com.brareto.marsol.R
+import com.google.gson.Gson
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+
+/** The app as Android runs it, against the stand-in backend: sessions, waiting, finding views. */
+object AppTesting {
+
+    /** The seeded accounts (stubs/backend/seed.json). */
+    const val CUSTOMER = "500000001"
+    const val DELEGATE = "500000002"
+    const val STORE = "500000003"
+    const val BLOCKED = "500000009"
+
+    /** The JVM's stand-in backend, back at its seed; the app's settings point at it. */
+    fun backend(): Backend = Backend.start()
+
+    /** The app's own session store (the singleton of the app's Dagger component). */
+    fun preferences(): PreferenceRepository {
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent()
+        val field = component.javaClass.getDeclaredField("providePreferencesRepositoryProvider").apply { isAccessible = true }
+        return (field.get(component) as javax.inject.Provider<*>).get() as PreferenceRepository
+    }
+
+    /** Logs [phone] in on the backend (login, SMS code, activation) and keeps the session as the app does. */
+    fun signIn(phone: String): User {
+        val backend = backend()
+        val http = OkHttpClient()
+        fun post(path: String, token: String?, vararg fields: Pair<String, String>): BaseResponse<ProfileData> {
+            val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+            val request = Request.Builder().url(backend.baseUrl.trimEnd('/') + "/" + path).post(body)
+            if (token != null) request.header("Authorization", "Bearer $token")
+            return http.newCall(request.build()).execute().use { profileAdapter.fromJson(it.body!!.string())!! }
+        }
+        val token = post("mobile/login", null, "phone" to phone, "device_id" to "device-$phone", "country_key" to "966").data!!.token!!
+        val user = post("account/activation", token, "code" to backend.lastCode(phone)!!).data!!.user!!
+        runBlocking {
+            val preferences = preferences()
+            preferences.setToken(token)
+            preferences.setUserData(Gson().toJson(user))
+            preferences.setIsActivated(true)
+            preferences.setIsProfileCompleted(true)
+        }
+        return user
+    }
+
+    private val profileAdapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        .adapter<BaseResponse<ProfileData>>(Types.newParameterizedType(BaseResponse::class.java, ProfileData::class.java))
+
+    /** Runs the main looper until [condition] holds, letting the app's background work (HTTP, sockets) go on. */
+    fun waitFor(what: String = "the condition", timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The activity's main NavController (its nav_host_fragment). */
+    fun FragmentActivity.navController(): NavController =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** The fragment now shown by the activity's nav_host_fragment. */
+    fun FragmentActivity.currentFragment(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** Waits until the shown fragment is a [T], and returns it. */
+    inline fun <reified T : Fragment> FragmentActivity.waitForFragment(): T {
+        waitFor(T::class.java.simpleName) { currentFragment() is T }
+        return currentFragment() as T
+    }
+
+    /** Texts of the visible TextViews under [root], for asserting what a screen shows. */
+    fun texts(root: View): List<String> = buildList {
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+    }
+
+    fun Activity.texts(): List<String> = texts(window.decorView)
+}
