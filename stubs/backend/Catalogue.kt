@@ -78,14 +78,17 @@ object Catalogue {
         return r * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
     }
 
+    /** A store by its id, or a branch's store by the branch's id (the customer app opens a branch as a store). */
+    fun storeOf(db: Db, id: Int): Store? = db.stores[id] ?: db.branches[id]?.let { db.stores[it.storeId] }
+
     fun km(d: Double?) = d?.let { "%.1f".format(java.util.Locale.US, it) } ?: ""
 
     fun isOpen(store: Store): Boolean {
         if (!store.available) return false
         if (store.days.isEmpty()) return true
         val c = Calendar.getInstance()
-        val day = c.get(Calendar.DAY_OF_WEEK) - 1
-        val time = "%02d:%02d".format(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE))
+        val day = c.get(Calendar.DAY_OF_WEEK) % 7 // the app's week keys: 0 = Saturday (store_week_days)
+        val time = "%02d:%02d".format(java.util.Locale.US, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE))
         return store.days.any { it.first == day && (it.second <= time && time <= it.third || it.second == it.third) }
     }
 
@@ -241,7 +244,7 @@ object Catalogue {
         "days" to n.extra["days"], "selected" to (store?.planId == n.id),
         "expire_date" to (if (store?.planId == n.id && store.planPaid) store.planExpire else ""))
 
-    private val DAYS = listOf("sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday")
+    private val DAYS = listOf("saturday", "sunday", "monday", "tuesday", "wednesday", "thursday", "friday")
 
     fun install(r: Router, db: Db) {
         // ---- the store's own account (StoreEndPoint) ----
@@ -416,18 +419,18 @@ object Catalogue {
             page(call, "stores", list) { store(db, call, it) }
         }
         r.get("store-reviews", Auth.OPTIONAL) { call ->
-            val s = db.stores[call.int("store_id")] ?: throw NotFound()
+            val s = storeOf(db, call.int("store_id")) ?: throw NotFound()
             Common.reviewsData(db, call, Common.reviewsOf(db, "store", s.id)).apply { put("store", store(db, call, s)) }
         }
         r.get("single-store", Auth.OPTIONAL) { call ->
-            val s = db.stores[call.int("store_id")] ?: throw NotFound()
+            val s = storeOf(db, call.int("store_id")) ?: throw NotFound()
             val mine = db.products.values.filter { it.storeId == s.id && it.available }
-            json("store" to store(db, call, s),
+            json("store" to (db.branches[call.int("store_id")]?.let { branch(db, call, it) } ?: store(db, call, s)),
                 "menus" to db.menus.filter { it.parentId == s.id }.map { m -> json("id" to m.id, "name" to m.name(call),
                     "products" to mine.filter { it.menuId == m.id }.map { product(db, call, it) }) })
         }
         r.get("store-branches", Auth.OPTIONAL) { call ->
-            val s = db.stores[call.int("store_id")] ?: throw NotFound()
+            val s = storeOf(db, call.int("store_id")) ?: throw NotFound()
             page(call, "branches", db.branches.values.filter { it.storeId == s.id }.toList()) { branch(db, call, it) }
         }
         r.get("single-product", Auth.OPTIONAL) { call ->

@@ -136,7 +136,7 @@ object Orders {
         val o = Order(db.nextId(), me.id, type)
         o.needsDelivery = type != "special_stores" || call.bool("needs_delivery")
         // where the delegate receives it: required for parcels; a store order's is the store's; a special request may leave it to the delegate
-        val store = if (type == "special_stores") db.stores[call.int("store_id")] ?: throw NotFound() else null
+        val store = if (type == "special_stores") Catalogue.storeOf(db, call.int("store_id")) ?: throw NotFound() else null
         o.receiveLat = call.opt("receive_lat") ?: store?.lat ?: if (type == "parcel_delivery") call.str("receive_lat") else ""
         o.receiveLng = call.opt("receive_long") ?: store?.lng ?: if (type == "parcel_delivery") call.str("receive_long") else ""
         o.receiveAddress = call.opt("receive_address") ?: store?.address ?: ""
@@ -183,7 +183,7 @@ object Orders {
     }
 
     fun enquiry(db: Db, call: Call): Json {
-        val store = call.optInt("store_id")?.let { db.stores[it] ?: throw NotFound() }
+        val store = call.optInt("store_id")?.let { Catalogue.storeOf(db, it) ?: throw NotFound() }
         val price = call.optDouble("price") ?: 0.0
         val deliver = call.optDouble("deliver_lat") != null
         val km = Catalogue.distanceKm(call.double("receive_lat"), call.double("receive_long"), call.optDouble("deliver_lat"), call.optDouble("deliver_long"))

@@ -104,11 +104,10 @@ class ProfileFragment : Hilt_ProfileFragment(FragmentUserProfileBinding::inflate
         }
         lifecycleScope.launchWhenStarted {
             viewModel.getUpdateProfileResponse().collect { state ->
-                applyCommonSideEffects(state) { response ->
+                applyCommonSideEffects(state)
+                if (state is DataState.Success) {
                     viewModel.getUpdateProfileResponse().value = DataState.Idle
-                    response.data?.user?.let { updated ->
-                        lifecycleScope.launchWhenCreated { preferenceRepository.setUserData(updated.toJson()) }
-                    }
+                    state.data.data?.user?.let { preferenceRepository.setUserData(it.toJson()) }
                     findNavController().navigateUp()
                 }
             }

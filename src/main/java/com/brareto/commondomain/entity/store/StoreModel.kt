@@ -35,5 +35,8 @@ data class StoreModel(
     val isOpen: Boolean? = true,
 
     @Json(name = "has_contract")
-    val hasContract: Boolean? = true
+    val hasContract: Boolean? = true,
+
+    @Json(name = "opening_hours")
+    val openingHours: List<StoreWorkTime>? = listOf()
 )

@@ -117,6 +117,10 @@ class StoreCompleteOrderFragment : Hilt_StoreCompleteOrderFragment(FragmentStore
 
     private fun createOrder() {
         val store = storeViewModel.store ?: return
+        if (deliverDate == null || deliverTime == null) {
+            requireContext().showToast(getString(R.string.choose_delivery_time))
+            return
+        }
         val payment = paymentMethods.chosen
         if (payment == null) {
             requireContext().showToast(getString(R.string.choose_payment_method))
