@@ -39,7 +39,7 @@ class Account(val id: Int, var type: String, var phone: String, var countryKey: 
     val devices = LinkedHashSet<String>()
     val favourites = LinkedHashSet<Int>()
     val date = today()
-    val completedInfo get() = name.isNotBlank()
+    val completedInfo get() = name.isNotBlank() && phone.isNotBlank()
 }
 
 class StoredFile(val name: String, val contentType: String, val bytes: ByteArray)

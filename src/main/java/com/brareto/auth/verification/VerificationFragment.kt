@@ -44,7 +44,7 @@ class VerificationFragment :
                     lifecycleScope.launchWhenCreated {
                         preferenceRepository.saveSession(response)
                         when {
-                            phoneChanged -> findNavController().navigateUp()
+                            phoneChanged -> findNavController().popBackStack(R.id.changePhoneFragment, true)
                             response.data?.user?.completedInfo == true -> {
                                 preferenceRepository.setIsActivated(true)
                                 preferenceRepository.setIsProfileCompleted(true)

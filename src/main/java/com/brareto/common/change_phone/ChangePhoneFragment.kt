@@ -1,6 +1,7 @@
 package com.brareto.common.change_phone
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -39,7 +40,10 @@ class ChangePhoneFragment : Hilt_ChangePhoneFragment<FragmentChangePhoneBinding>
             viewModel.updatePhoneResponse.collect { state ->
                 applyCommonSideEffects(state) {
                     if (it.msg.isNotEmpty()) requireContext().showToast(it.msg)
-                    findNavController().navigateUp()
+                    findNavController().navigate(
+                        R.id.action_changePhoneFragment_to_verificationFragment,
+                        bundleOf("phone" to binding.etPhone.fetchText(), "phone_changed" to true)
+                    )
                 }
             }
         }

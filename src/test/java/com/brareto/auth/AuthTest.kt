@@ -1,0 +1,166 @@
+package com.brareto.auth
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.widget.EditText
+import com.brareto.auth.complete_register.CompleteRegisterFragment
+import com.brareto.auth.login.LoginFragment
+import com.brareto.auth.verification.VerificationFragment
+import com.brareto.common.change_phone.ChangePhoneFragment
+import com.brareto.coredomain.entities.profile.User
+import com.brareto.home.MainActivity
+import com.brareto.testing.AppTesting
+import com.brareto.testing.AppTesting.navController
+import com.brareto.testing.AppTesting.waitFor
+import com.brareto.testing.AppTesting.waitForFragment
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.Backend
+
+/** Login, verification, registration and phone change, from their screens to the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+    private lateinit var backend: Backend
+    private val preferences get() = AppTesting.preferences()
+    private fun stored(read: suspend () -> Any) = runBlocking { read() }
+    private fun storedUser() = Gson().fromJson(stored { preferences.getUserData().first() } as String, User::class.java)
+
+    @Before
+    fun start() {
+        backend = AppTesting.backend()
+        // the push service hands the app its device token before anyone logs in
+        runBlocking { preferences.setFirebaseToken("fcm-device-1") }
+    }
+
+    private fun loginScreen(): Pair<AuthActivity, LoginFragment> {
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        val login = auth.waitForFragment<LoginFragment>()
+        waitFor("the countries") { login.binding.countrySpinner.adapter?.count ?: 0 > 0 }
+        return auth to login
+    }
+
+    private fun AuthActivity.verify(phone: String): VerificationFragment {
+        val verification = waitForFragment<VerificationFragment>()
+        verification.binding.etCode.setText(backend.lastCode(phone))
+        verification.binding.btnVerify.performClick()
+        return verification
+    }
+
+    private fun AuthActivity.waitForHome() =
+        waitFor("the home to open") { shadowOf(this).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+
+    @Test
+    fun aKnownCustomerLogsInWithTheSmsCode() {
+        val (auth, login) = loginScreen()
+        login.binding.etPhone.setText(AppTesting.CUSTOMER)
+        login.binding.btnLogin.performClick()
+        auth.verify(AppTesting.CUSTOMER)
+        auth.waitForHome()
+        assertTrue(stored { preferences.getToken().first() }.toString().isNotEmpty())
+        assertEquals(true, stored { preferences.getIsProfileCompleted().first() })
+        assertEquals("Sara Customer", storedUser().name)
+    }
+
+    @Test
+    fun aNewPhoneCompletesItsProfileAfterVerification() {
+        val (auth, login) = loginScreen()
+        login.binding.etPhone.setText("500000077")
+        login.binding.btnLogin.performClick()
+        val verification = auth.waitForFragment<VerificationFragment>()
+        verification.binding.tvResend.performClick()
+        waitFor("a second code") { backend.smsLog().count { it.first.endsWith("500000077") } == 2 }
+        auth.verify("500000077")
+        val register = auth.waitForFragment<CompleteRegisterFragment>()
+        assertEquals("Please enter your name", toastAfter { register.binding.btnConfirm.performClick() })
+        register.binding.etName.setText("Lina")
+        register.binding.etEmail.setText("lina@mail")
+        assertEquals("Please enter a valid email", toastAfter { register.binding.btnConfirm.performClick() })
+        register.binding.etEmail.setText("lina@mail.sa")
+        register.binding.btnConfirm.performClick()
+        auth.waitForHome()
+        assertEquals("Lina", storedUser().name)
+    }
+
+    @Test
+    fun aSocialAccountGivesItsPhoneToComplete() {
+        val (auth, login) = loginScreen()
+        login.binding.btnSocialLogin.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val fields = mutableListOf<EditText>()
+        fun collect(v: android.view.View) {
+            if (v is EditText) fields += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(dialog.window!!.decorView)
+        fields[0].setText("Nora")
+        fields[1].setText("nora@mail.sa")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val register = auth.waitForFragment<CompleteRegisterFragment>()
+        waitFor("the country codes") { register.binding.countrySpinner.adapter?.count ?: 0 > 0 }
+        register.binding.etName.setText("Nora")
+        register.binding.etEmail.setText("nora@mail.sa")
+        register.binding.etPhone.setText("500000088")
+        register.binding.btnConfirm.performClick()
+        auth.waitForHome()
+        assertEquals("500000088", storedUser().phone)
+    }
+
+    @Test
+    fun aChangedPhoneIsVerifiedBeforeItIsKept() {
+        AppTesting.signIn(AppTesting.CUSTOMER)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.navController().navigate(com.brareto.common.R.id.changePhoneFragment)
+        val change = main.waitForFragment<ChangePhoneFragment>()
+        waitFor("the country codes") { change.binding.countrySpinner.adapter?.count ?: 0 > 0 }
+        change.binding.etPhone.setText("500000055")
+        change.binding.btnSave.performClick()
+        val verification = main.waitForFragment<VerificationFragment>()
+        verification.binding.etCode.setText(backend.lastCode("500000055"))
+        verification.binding.btnVerify.performClick()
+        waitFor("the new phone to be kept") { storedUser().phone == "500000055" }
+    }
+
+    private fun toastAfter(action: () -> Unit): String {
+        ShadowToast.reset()
+        action()
+        waitFor("a message") { ShadowToast.getLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun refusedInput() {
+        val (auth, login) = loginScreen()
+        assertEquals("Please enter a valid phone number", toastAfter { login.binding.btnLogin.performClick() })
+        login.binding.etPhone.setText(AppTesting.CUSTOMER)
+        runBlocking { preferences.setFirebaseToken("") }
+        assertEquals("This device is not registered for notifications yet", toastAfter { login.binding.btnLogin.performClick() })
+        runBlocking { preferences.setFirebaseToken("fcm-device-1") }
+        login.binding.btnLogin.performClick()
+        val verification = auth.waitForFragment<VerificationFragment>()
+        verification.binding.etCode.setText("12")
+        assertEquals("Please enter the 6-digit code", toastAfter { verification.binding.btnVerify.performClick() })
+        verification.binding.etCode.setText("000000")
+        assertTrue(toastAfter { verification.binding.btnVerify.performClick() }.isNotEmpty())
+        assertEquals(false, stored { preferences.getIsActivated().first() })
+    }
+
+    @Test
+    fun aBlockedAccountIsSentBackToLogin() {
+        val (auth, login) = loginScreen()
+        login.binding.etPhone.setText(AppTesting.BLOCKED)
+        login.binding.btnLogin.performClick()
+        waitFor("the login to open again") { shadowOf(auth).nextStartedActivity?.component?.className == AuthActivity::class.java.name }
+        assertEquals("", stored { preferences.getToken().first() })
+    }
+}
