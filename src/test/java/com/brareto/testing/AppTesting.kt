@@ -18,7 +18,10 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
 /** The app as Android runs it, against the stand-in backend: sessions, waiting, finding views. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 object AppTesting {
 
     /** The seeded accounts (stubs/backend/seed.json). */
@@ -57,7 +61,7 @@ object AppTesting {
         }
         val token = post("mobile/login", null, "phone" to phone, "device_id" to "device-$phone", "country_key" to "966").data!!.token!!
         val user = post("account/activation", token, "code" to backend.lastCode(phone)!!).data!!.user!!
-        runBlocking {
+        background {
             val preferences = preferences()
             preferences.setToken(token)
             preferences.setUserData(Gson().toJson(user))
@@ -69,6 +73,17 @@ object AppTesting {
 
     private val profileAdapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         .adapter<BaseResponse<ProfileData>>(Types.newParameterizedType(BaseResponse::class.java, ProfileData::class.java))
+
+    /**
+     * Runs [block] off the main thread while the main looper keeps running: DataStore runs an
+     * edit in its caller's context, so blocking the main thread can starve a screen's own edit.
+     */
+    fun <T> background(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        waitFor("the background work") { result.isCompleted }
+        @OptIn(ExperimentalCoroutinesApi::class)
+        return result.getCompleted()
+    }
 
     /** Runs the main looper until [condition] holds, letting the app's background work (HTTP, sockets) go on. */
     fun waitFor(what: String = "the condition", timeoutMs: Long = 15_000, condition: () -> Boolean) {

@@ -35,7 +35,6 @@ abstract class BaseActivity : AppCompatActivity() {
 
         fun localized(context: Context, language: String): Context {
             val locale = Locale(language)
-            Locale.setDefault(locale)
             val configuration = Configuration(context.resources.configuration)
             configuration.setLocale(locale)
             configuration.setLayoutDirection(locale)
