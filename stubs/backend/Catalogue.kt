@@ -85,7 +85,7 @@ object Catalogue {
         if (store.days.isEmpty()) return true
         val c = Calendar.getInstance()
         val day = c.get(Calendar.DAY_OF_WEEK) - 1
-        val time = "%02d:%02d".format(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE))
+        val time = "%02d:%02d".format(java.util.Locale.US, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE))
         return store.days.any { it.first == day && (it.second <= time && time <= it.third || it.second == it.third) }
     }
 
@@ -110,11 +110,12 @@ object Catalogue {
         )
     }
 
-    /** The store's own profile (StoreProfileData): the list shape plus its papers and bank. */
+    /** The store's own profile (StoreProfileData): the list shape plus its papers and bank; its contact is the owner's unless it has its own. */
     fun profile(db: Db, call: Call, s: Store): Json = store(db, call, s).apply {
+        val owner = db.accounts.all[s.ownerId]
         putAll(json("commercial_id" to s.commercialId, "commercial_image" to s.commercialImage, "bank_name" to s.bankName,
-            "bank_number" to s.bankNumber, "iban_number" to s.iban, "branch_phone" to s.branchPhone,
-            "branch_country_key" to s.branchCountryKey, "branch_email" to s.branchEmail,
+            "bank_number" to s.bankNumber, "iban_number" to s.iban, "branch_phone" to s.branchPhone.ifEmpty { owner?.phone ?: "" },
+            "branch_country_key" to s.branchCountryKey.ifEmpty { owner?.countryKey ?: "" }, "branch_email" to s.branchEmail.ifEmpty { owner?.email ?: "" },
             "plan_id" to s.planId, "plan_paid" to s.planPaid))
     }
 

@@ -6,6 +6,8 @@ import android.widget.EditText
 import androidx.annotation.StringRes
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
@@ -16,6 +18,7 @@ import com.brareto.coreui.util.common.showError
 import com.brareto.coreui.util.common.showToast
 import com.brareto.store.R
 import java.util.Calendar
+import java.util.Locale
 
 /** Titles the screen's toolbar; its back arrow leaves the screen. */
 fun Fragment.setupToolbar(toolbar: BaseToolbarBinding, @StringRes title: Int) {
@@ -27,6 +30,16 @@ fun Fragment.setupToolbar(toolbar: BaseToolbarBinding, @StringRes title: Int) {
 /** The activity's controller, for the screens shown inside the home tabs (whose own controller is home_container's). */
 fun Fragment.parentNavController(): NavController? =
     activity?.let { Navigation.findNavController(it, R.id.nav_host_fragment) }
+
+/**
+ * Runs [load] each time the screen's back stack entry resumes: when the screen opens, and again when a bottom sheet
+ * over it closes (the fragment itself stays resumed under a sheet).
+ */
+fun Fragment.loadWhenEntryResumes(load: () -> Unit) {
+    findNavController().currentBackStackEntry?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_RESUME) load()
+    })
+}
 
 /** The label of an order status. */
 @StringRes
@@ -64,7 +77,7 @@ fun EditText.pickDateOnClick(onPicked: (String) -> Unit) {
     setOnClickListener {
         val today = Calendar.getInstance()
         DatePickerDialog(context, { _, year, month, day ->
-            val date = "%04d-%02d-%02d".format(year, month + 1, day)
+            val date = "%04d-%02d-%02d".format(Locale.ENGLISH, year, month + 1, day)
             setText(date)
             onPicked(date)
         }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()

@@ -11,6 +11,8 @@ data class Order(
     val roomId: Int = 0,
     @Json(name = "have_invoice")
     val haveInvoice: Boolean? = false,
+    @Json(name = "user_id")
+    val userId: Int = 0,
     @Json(name = "user_name")
     val userName: String = "",
     @Json(name = "created_at")

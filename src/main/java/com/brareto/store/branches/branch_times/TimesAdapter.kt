@@ -12,6 +12,7 @@ import com.brareto.store.R
 import com.brareto.store.databinding.ItemAddWorkingTimesBinding
 import com.brareto.store.databinding.ItemAddedWorkingTimesBinding
 import com.brareto.storedomain.model.OpeningHoursItem
+import java.util.Locale
 
 /**
  * Working periods over the view model's list: entry 0 is the input row (day, from, to, add), the others are the
@@ -70,7 +71,7 @@ class TimesAdapter(
         editText.setText(if (from) item.from_24timestamp else item.to_24timestamp)
         editText.setOnClickListener {
             TimePickerDialog(editText.context, { _, hour, minute ->
-                val time = "%02d:%02d".format(hour, minute)
+                val time = "%02d:%02d".format(Locale.ENGLISH, hour, minute)
                 if (from) {
                     item.from = time
                     item.from_24timestamp = time

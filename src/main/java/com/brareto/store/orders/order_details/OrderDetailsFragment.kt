@@ -15,6 +15,7 @@ import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.store.R
 import com.brareto.store.databinding.FragmentStoreOrderDetailsBinding
+import com.brareto.store.util.loadWhenEntryResumes
 import com.brareto.store.util.orderStatusText
 import com.brareto.store.util.setupToolbar
 import com.brareto.storedomain.model.Order
@@ -47,15 +48,11 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentStoreOrderDetails
             findNavController().navigate(OrderDetailsFragmentDirections.actionToRejectOrderBottomSheet(orderId))
         }
         orderDetailsStateListener()
+        // Also when a bottom sheet over it (reject) closes.
+        loadWhenEntryResumes { getOrderDetails() }
     }
 
     override fun onCreateView() {}
-
-    /** Also when a bottom sheet over it (reject) closes. */
-    override fun onResume() {
-        super.onResume()
-        getOrderDetails()
-    }
 
     private fun getOrderDetails() = sendIntent(OrderDetailsIntent.GetOrderDetailsIntent(orderId))
 
@@ -140,7 +137,14 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentStoreOrderDetails
             tvCall.setOnClickListener {
                 startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${order.userPhone}")))
             }
-            tvChat.setOnClickListener { TODO("store-operations") }
+            // The conversation stays open to writing until the order is finished or canceled.
+            tvChat.setOnClickListener {
+                findNavController().navigate(
+                    OrderDetailsFragmentDirections.actionToChatFragment(
+                        order.id, order.roomId, order.userId, order.userName, order.status !in listOf("finished", "canceled")
+                    )
+                )
+            }
         }
     }
 

@@ -10,6 +10,7 @@ import com.brareto.coreui.util.common.toVisible
 import com.brareto.store.R
 import com.brareto.store.databinding.FragmentPlansBinding
 import com.brareto.store.util.applyStoreSideEffects
+import com.brareto.store.util.loadWhenEntryResumes
 import com.brareto.store.util.setupToolbar
 import com.brareto.storedomain.model.PlanModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,15 +39,11 @@ class PlansFragment : Hilt_PlansFragment(FragmentPlansBinding::inflate) {
         binding.btnUnsubscribe.setOnClickListener { viewModel.unsubscribePlan(subscribedPlan?.id) }
         plansListener()
         unsubscribeListener()
+        // Also when the payment sheet over it closes.
+        loadWhenEntryResumes { viewModel.getPlans() }
     }
 
     override fun onCreateView() {}
-
-    /** Also when the payment sheet over it closes. */
-    override fun onResume() {
-        super.onResume()
-        viewModel.getPlans()
-    }
 
     private fun plansListener() {
         lifecycleScope.launchWhenStarted {
