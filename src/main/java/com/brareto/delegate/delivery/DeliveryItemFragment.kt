@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entity.Order
 import com.brareto.coredomain.util.DataState
@@ -30,6 +31,7 @@ class DeliveryItemFragment : Hilt_DeliveryItemFragment<FragmentRecyclerBinding>(
     private var loading = false
 
     override fun onCreateBinding() {
+        binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         binding.recycler.adapter = deliveryAdapter
         binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

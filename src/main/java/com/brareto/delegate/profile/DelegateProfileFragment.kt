@@ -8,7 +8,6 @@ import androidx.navigation.findNavController
 import com.brareto.commondomain.entity.Country
 import com.brareto.commondomain.entity.NameModel
 import com.brareto.coredomain.entities.profile.User
-import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.common.setCountrySpinnerAdapter
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.hideKeyboard
@@ -108,14 +107,7 @@ class DelegateProfileFragment :
 
     private fun countriesListener() {
         lifecycleScope.launchWhenStarted {
-            viewModel.getCountriesResponse.collect {
-                if (it is DataState.Success) {
-                    it.data.data?.countries?.let { countries ->
-                        initCountriesSpinner(countries)
-                        handleSelectedCountry(countries)
-                    }
-                }
-            }
+            viewModel.getCountriesResponse.collect(CountriesStateCollector(this@DelegateProfileFragment))
         }
     }
 
@@ -145,11 +137,7 @@ class DelegateProfileFragment :
 
     private fun regionsListener() {
         lifecycleScope.launchWhenStarted {
-            viewModel.getRegionsResponse.collect {
-                if (it is DataState.Success) {
-                    it.data.data?.let { regions -> initRegionsSpinner(regions) }
-                }
-            }
+            viewModel.getRegionsResponse.collect(RegionsStateCollector(this@DelegateProfileFragment))
         }
     }
 
@@ -183,11 +171,7 @@ class DelegateProfileFragment :
 
     private fun citiesListener() {
         lifecycleScope.launchWhenStarted {
-            viewModel.getCitiesResponse.collect {
-                if (it is DataState.Success) {
-                    it.data.data?.let { cities -> initCitiesSpinner(cities) }
-                }
-            }
+            viewModel.getCitiesResponse.collect(CitiesStateCollector(this@DelegateProfileFragment))
         }
     }
 
@@ -234,11 +218,7 @@ class DelegateProfileFragment :
 
     private fun updateProfileListener() {
         lifecycleScope.launchWhenCreated {
-            viewModel.updateProfileResponse.collect {
-                if (it is DataState.Success) {
-                    it.data.data?.user?.let { user -> saveUserData(user) }
-                }
-            }
+            viewModel.updateProfileResponse.collect(UpdateProfileStateCollector(this@DelegateProfileFragment))
         }
     }
 
