@@ -113,11 +113,12 @@ object Catalogue {
         )
     }
 
-    /** The store's own profile (StoreProfileData): the list shape plus its papers and bank. */
+    /** The store's own profile (StoreProfileData): the list shape plus its papers and bank; its contact is the owner's unless it has its own. */
     fun profile(db: Db, call: Call, s: Store): Json = store(db, call, s).apply {
+        val owner = db.accounts.all[s.ownerId]
         putAll(json("commercial_id" to s.commercialId, "commercial_image" to s.commercialImage, "bank_name" to s.bankName,
-            "bank_number" to s.bankNumber, "iban_number" to s.iban, "branch_phone" to s.branchPhone,
-            "branch_country_key" to s.branchCountryKey, "branch_email" to s.branchEmail,
+            "bank_number" to s.bankNumber, "iban_number" to s.iban, "branch_phone" to s.branchPhone.ifEmpty { owner?.phone ?: "" },
+            "branch_country_key" to s.branchCountryKey.ifEmpty { owner?.countryKey ?: "" }, "branch_email" to s.branchEmail.ifEmpty { owner?.email ?: "" },
             "plan_id" to s.planId, "plan_paid" to s.planPaid))
     }
 
