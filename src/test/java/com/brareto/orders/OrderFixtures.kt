@@ -2,7 +2,6 @@ package com.brareto.orders
 
 import com.brareto.testing.AppTesting
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -16,7 +15,7 @@ object OrderFixtures {
     /** Signs [phone] in as the app's session (the backend goes back to its seed first) and gives its token. */
     fun session(phone: String): String {
         AppTesting.signIn(phone)
-        return runBlocking { AppTesting.preferences().getToken().first() }
+        return AppTesting.background { AppTesting.preferences().getToken().first() }
     }
 
     /** Another party's token ([phone] logged in and activated on [backend], which keeps its data). */
