@@ -215,10 +215,6 @@ class DelegateJobsTest {
 
     @Test
     fun theProfileLocationIsPickedOnTheMapAndSent() {
-        // The map asks for the Play services version the manifest declares (the user area's branch adds it).
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
-            .apply { metaData = (metaData ?: android.os.Bundle()).apply { putInt("com.google.android.gms.version", 12451000) } }
         val (activity, home) = app()
         home.binding.navView.selectedItemId = R.id.profileFragment
         waitFor("the profile") { home.tab() is DelegateProfileFragment }
