@@ -61,6 +61,10 @@ class Backend private constructor(private val server: Any) {
          */
         @JvmStatic @JvmOverloads
         fun start(port: Int = 0): Backend = Backend(serverClass().getMethod("shared", Int::class.javaPrimitiveType).invoke(null, port)!!)
+
+        /** The JVM's running stand-in as it is (no reset): a test's second party uses it. */
+        @JvmStatic
+        fun running(): Backend = Backend(serverClass().getMethod("running").invoke(null)!!)
     }
 }
 

@@ -87,5 +87,8 @@ class BackendServer private constructor() {
             System.setProperty("marsol.socketPort", s.socketPort.toString())
             s
         }
+
+        @JvmStatic
+        fun running(): BackendServer = synchronized(this) { shared ?: throw IllegalStateException("the stand-in is not started") }
     }
 }

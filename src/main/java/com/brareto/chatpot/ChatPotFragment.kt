@@ -113,6 +113,8 @@ class ChatPotFragment : com.brareto.chatpot.Hilt_ChatPotFragment<FragmentChatPot
         if (chatMessages.last().messageType.type == ChatPotMessageType.LoadingMessage.type)
         {
             chatMessages.removeAt(chatMessages.lastIndex)
+
+            updateAdapter()
         }
     }
 

@@ -6,8 +6,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coredomain.entities.BaseResponse
 import com.brareto.coredomain.entities.profile.ProfileData
 import com.brareto.coredomain.entities.profile.User
@@ -20,8 +22,10 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
@@ -67,6 +71,24 @@ object AppTesting {
         return user
     }
 
+    /** Logs [phone] in on the running backend as another device would, leaving its data as it is: the token. */
+    fun token(phone: String): String {
+        val login = api(null, "POST", "mobile/login", "phone" to phone, "device_id" to "other-$phone", "country_key" to "966")
+        val token = login.getJSONObject("data").getString("token")
+        api(token, "POST", "account/activation", "code" to Backend.running().lastCode(phone)!!)
+        return token
+    }
+
+    /** Calls the running backend's REST API as [token] (GET fields go in the query): the envelope. */
+    fun api(token: String?, method: String, path: String, vararg fields: Pair<String, String>): JSONObject {
+        val url = Backend.running().baseUrl.toHttpUrl().newBuilder().addPathSegments(path)
+        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        if (method == "GET") fields.forEach { url.addQueryParameter(it.first, it.second) }
+        val request = Request.Builder().url(url.build()).method(method, if (method == "GET") null else form)
+        if (token != null) request.header("Authorization", "Bearer $token")
+        return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+    }
+
     private val profileAdapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         .adapter<BaseResponse<ProfileData>>(Types.newParameterizedType(BaseResponse::class.java, ProfileData::class.java))
 
@@ -106,4 +128,27 @@ object AppTesting {
     }
 
     fun Activity.texts(): List<String> = texts(window.decorView)
+
+    /** The first [T] among the activity's fragments, those of nested hosts and shown sheets included. */
+    inline fun <reified T : Fragment> FragmentActivity.findFragment(): T? = fragments(supportFragmentManager).filterIsInstance<T>().firstOrNull()
+
+    fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.filter { it.isAdded }.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Waits until the activity holds a [T] (see [findFragment]), and returns it. */
+    inline fun <reified T : Fragment> FragmentActivity.waitForFound(): T {
+        waitFor(T::class.java.simpleName) { findFragment<T>() != null }
+        return findFragment<T>()!!
+    }
+
+    /** Clicks the row of the list showing [text], scrolling to it. */
+    fun RecyclerView.clickRow(text: String) {
+        waitFor("a row showing $text") {
+            (0 until (adapter?.itemCount ?: 0)).any { i ->
+                scrollToPosition(i)
+                shadowOf(Looper.getMainLooper()).idle()
+                findViewHolderForAdapterPosition(i)?.itemView?.takeIf { text in texts(it) }?.performClick() != null
+            }
+        }
+    }
 }
