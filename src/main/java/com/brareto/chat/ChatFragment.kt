@@ -1,11 +1,14 @@
 package com.brareto.chat
 
+import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -52,6 +55,9 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding:
         uri?.let { sendImage(it) }
     }
 
+    /** Voice notes need the microphone; the recorder cancels a recording without it. */
+    private val askMicrophone = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launchWhenStarted {
@@ -86,6 +92,8 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>(FragmentChatBinding:
             binding.llSend.toGone()
             binding.recordButton.toGone()
             binding.recordView.toGone()
+        } else if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            askMicrophone.launch(Manifest.permission.RECORD_AUDIO)
         }
         binding.recordButton.setRecordView(binding.recordView)
         binding.recordView.setOnRecordListener(object : OnRecordListener {

@@ -114,6 +114,7 @@ class ChatTest {
     fun anImageAVoiceNoteAndALocationAreSent() {
         customerWithATakenOrder()
         val chat = openChat(canCommunicate = true)
+        assertTrue(android.Manifest.permission.RECORD_AUDIO in shadowOf(activity).lastRequestedPermission.requestedPermissions)
         val photo = Uri.parse("content://media/photo.jpg")
         shadowOf(activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         chat.binding.ivImage.performClick()
