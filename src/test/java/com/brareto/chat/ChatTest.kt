@@ -159,7 +159,7 @@ class ChatTest {
     /** The customer's app on the bot, with the categories stored as the home keeps them (or none). */
     private fun bot(categories: Boolean = true): ChatPotFragment {
         AppTesting.signIn(AppTesting.CUSTOMER)
-        if (categories) runBlocking { AppTesting.preferences().setCategories(api(null, "GET", "categories").getJSONArray("data").toString()) }
+        if (categories) AppTesting.background { AppTesting.preferences().setCategories(api(null, "GET", "categories").getJSONArray("data").toString()) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("the tabs") { activity.findViewById<BottomNavigationView>(com.brareto.marsol.R.id.nav_view) != null }
         activity.findViewById<BottomNavigationView>(com.brareto.marsol.R.id.nav_view)!!.selectedItemId = com.brareto.marsol.R.id.moreFragment
