@@ -156,11 +156,12 @@ class ChatTest {
             assertEquals(View.GONE, input.visibility)
     }
 
-    /** The customer's app on the bot, with the categories stored as the home keeps them (or none). */
+    /** The customer's app on the bot, with the services the home keeps (or, without, none). */
     private fun bot(categories: Boolean = true): ChatPotFragment {
         AppTesting.signIn(AppTesting.CUSTOMER)
-        if (categories) AppTesting.background { AppTesting.preferences().setCategories(api(null, "GET", "categories").getJSONArray("data").toString()) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("the home to keep the services") { AppTesting.background { AppTesting.preferences().getCategories().first() }.isNotEmpty() }
+        if (!categories) AppTesting.background { AppTesting.preferences().setCategories("") }
         waitFor("the tabs") { activity.findViewById<BottomNavigationView>(com.brareto.marsol.R.id.nav_view) != null }
         activity.findViewById<BottomNavigationView>(com.brareto.marsol.R.id.nav_view)!!.selectedItemId = com.brareto.marsol.R.id.moreFragment
         activity.waitForFound<MoreFragment>().binding.rvMore.clickRow(activity.getString(com.brareto.common.R.string.common_chat_with_us))

@@ -65,6 +65,8 @@ object AppTesting {
         }
         val token = post("mobile/login", null, "phone" to phone, "device_id" to "device-$phone", "country_key" to "966").data!!.token!!
         val user = post("account/activation", token, "code" to backend.lastCode(phone)!!).data!!.user!!
+        // the account's owner lets the app use the location (a courier shares it)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         background {
             val preferences = preferences()
             preferences.setToken(token)

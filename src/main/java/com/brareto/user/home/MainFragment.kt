@@ -8,6 +8,7 @@ import com.brareto.commondomain.entity.CategoryModel
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.onPrintLog
+import com.brareto.coreui.util.common.toJson
 import com.brareto.user.databinding.FragmentUserMainBinding
 import com.brareto.user.home.adapters.HomeAdapter
 import com.brareto.user.home_container.HomeContainerFragmentDirections
@@ -15,6 +16,7 @@ import com.brareto.user.home_container.mainNavController
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The customer's home: banners, service categories and nearby stores around the chosen location
@@ -90,7 +92,13 @@ class MainFragment : Hilt_MainFragment(FragmentUserMainBinding::inflate) {
         lifecycleScope.launchWhenStarted {
             viewModel.homeResponse.collect { state ->
                 if (state !is DataState.Loading) binding.swipe.isRefreshing = false
-                applyCommonSideEffects(state) { response -> homeAdapter.submitList(response.data.orEmpty()) }
+                applyCommonSideEffects(state) { response ->
+                    homeAdapter.submitList(response.data.orEmpty())
+                    // the chat bot offers these services
+                    response.data.orEmpty().flatMap { it.categories.orEmpty() }.takeIf { it.isNotEmpty() }?.let { categories ->
+                        lifecycleScope.launch { preferenceRepository.setCategories(categories.toJson()) }
+                    }
+                }
             }
         }
     }
