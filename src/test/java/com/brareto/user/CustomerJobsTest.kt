@@ -126,7 +126,12 @@ class CustomerJobsTest {
         waitFor("the login prompt") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals(text(com.brareto.coreui.R.string.login_first), shadowOf(dialog).message)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        val tabs = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.nav_view)!!
+        waitFor("the home tab again") { tabs.selectedItemId == R.id.mainFragment }
+        activity.openTab(R.id.ordersFragment)
+        waitFor("the login prompt again") { ShadowAlertDialog.getLatestAlertDialog() !== dialog }
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor("the login screens") { shadowOf(activity).nextStartedActivity?.component?.className == AuthActivity::class.java.name }
     }
 

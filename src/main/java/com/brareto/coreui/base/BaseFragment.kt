@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coredomain.util.DataState
@@ -69,7 +68,7 @@ abstract class BaseFragment<VB : ViewBinding>(
         }
     }
 
-    /** Asks a guest to log in: login opens the auth screens; otherwise, with pop, the screen closes. */
+    /** Asks a guest to log in: login opens the auth screens; otherwise, with pop, the app goes back. */
     fun openLoginDialog(flag: Boolean, pop: Boolean) {
         AlertDialog.Builder(requireContext())
             .setMessage(R.string.login_first)
@@ -81,7 +80,7 @@ abstract class BaseFragment<VB : ViewBinding>(
                     requireActivity().finish()
                 }
             }
-            .setNegativeButton(R.string.cancel) { _, _ -> if (pop) findNavController().popBackStack() }
+            .setNegativeButton(R.string.cancel) { _, _ -> if (pop) requireActivity().onBackPressedDispatcher.onBackPressed() }
             .show()
     }
 }
