@@ -41,6 +41,7 @@ class ChatPotAdapter(private val listener: ChatPotListener) : RecyclerView.Adapt
                 MessageViewHolder(ItemChatPotMessageBinding.inflate(inflater, parent, false))
             ChatPotMessageType.ChatSystemServicesMessage.type ->
                 ServicesViewHolder(ItemChatPotServicesBinding.inflate(inflater, parent, false))
+                    .apply { binding.rvServices.layoutManager = LinearLayoutManager(parent.context) }
             ChatPotMessageType.UserMessage.type ->
                 UserMessageViewHolder(ItemChatPotUserMessageBinding.inflate(inflater, parent, false))
             ChatPotMessageType.UserSelectedStoreMessage.type ->
@@ -55,7 +56,6 @@ class ChatPotAdapter(private val listener: ChatPotListener) : RecyclerView.Adapt
             is MessageViewHolder -> holder.binding.tvSystemMessage.text = message.body
             is ServicesViewHolder -> {
                 holder.binding.tvSystemQuestion.text = message.title
-                holder.binding.rvServices.layoutManager = LinearLayoutManager(holder.itemView.context)
                 holder.binding.rvServices.adapter = ServicesAdapter(message.services.orEmpty())
             }
             is UserMessageViewHolder -> holder.binding.tvUserMessage.text = message.body

@@ -9,6 +9,7 @@ import com.brareto.common.R
 import com.brareto.common.databinding.FragmentComplaintDetailsBinding
 import com.brareto.commondomain.entity.Complaint
 import com.brareto.coreui.base.BaseFragment
+import com.brareto.coreui.common.OrderImagesAdapter
 import com.brareto.coreui.util.common.loadCircleImg
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.example.navigation.MainNavDirections
@@ -22,12 +23,8 @@ class ComplaintDetailsFragment :
 
     private val viewModel: ComplaintDetailsViewModel by viewModels()
 
-    private var imageUrls: List<String> = listOf()
-
-    private val imagesAdapter by lazy {
-        ComplaintImagesAdapter { position ->
-            findNavController().navigate(MainNavDirections.navigateToImages(Gson().toJson(imageUrls), position))
-        }
+    private val imagesAdapter = OrderImagesAdapter { images, position ->
+        findNavController().navigate(MainNavDirections.navigateToImages(Gson().toJson(images), position))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,8 +56,7 @@ class ComplaintDetailsFragment :
         binding.tvTime.text = ticket.createdAt
         binding.tvReason.text = ticket.subject
         binding.tvComplaintDetails.text = ticket.text
-        imageUrls = ticket.images.orEmpty().mapNotNull { it.image }
-        imagesAdapter.submitList(ticket.images.orEmpty())
+        imagesAdapter.submitList(ticket.images.orEmpty().map { it.image.orEmpty() })
     }
 
     companion object {

@@ -7,8 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.brareto.common.databinding.BottomSheetDeleteAccountBinding
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseBottomSheetFragment
-import com.brareto.coreui.openActivity
-import com.brareto.coreui.util.common.showError
+import com.brareto.coreui.endSession
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Asks before deleting the account; once deleted, the session ends and the login opens. */
@@ -22,20 +21,8 @@ class DeleteAccountBottomSheet :
         super.onCreate(savedInstanceState)
         lifecycleScope.launchWhenStarted {
             viewModel.deleteAccountResponse.collect { state ->
-                when (state) {
-                    is DataState.Loading -> progressUtil.showProgress()
-                    is DataState.Success -> {
-                        progressUtil.hideProgress()
-                        preferenceRepository.onLogout()
-                        requireActivity().openActivity("com.brareto.auth.AuthActivity")
-                        requireActivity().finish()
-                    }
-                    is DataState.Error -> {
-                        progressUtil.hideProgress()
-                        showError(state.throwable, preferenceRepository)
-                    }
-                    else -> {}
-                }
+                applyCommonSideEffects(state)
+                if (state is DataState.Success) endSession(preferenceRepository)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.brareto.coredomain.entities.profile.AccountType
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseFragment
-import com.brareto.coreui.openActivity
+import com.brareto.coreui.endSession
 import com.brareto.coreui.util.common.loadCircleImg
 import com.example.navigation.MainNavDirections
 import com.google.gson.Gson
@@ -48,7 +48,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(FragmentMoreBinding:
         lifecycleScope.launchWhenStarted {
             viewModel.logoutResponse.collect { state ->
                 applyCommonSideEffects(state)
-                if (state is DataState.Success) endSession()
+                if (state is DataState.Success) endSession(preferenceRepository)
             }
         }
     }
@@ -117,19 +117,12 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(FragmentMoreBinding:
     private fun onItemClicked(item: MoreItemModel) {
         if (item.id == LOGOUT) {
             lifecycleScope.launchWhenStarted {
-                if (preferenceRepository.getToken().first().isEmpty()) endSession()
+                if (preferenceRepository.getToken().first().isEmpty()) endSession(preferenceRepository)
                 else viewModel.onLogout(preferenceRepository.getFirebaseToken().first())
             }
         } else {
             destinations[item.id]?.let { parentNavController.navigate(it) }
         }
-    }
-
-    /** Forgets the session and opens the login. */
-    private suspend fun endSession() {
-        preferenceRepository.onLogout()
-        requireActivity().openActivity("com.brareto.auth.AuthActivity")
-        requireActivity().finish()
     }
 
     companion object {

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.brareto.common.R
 import com.brareto.common.databinding.FragmentNotificationsBinding
 import com.brareto.commondomain.entity.NotificationsItem
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseFragment
+import com.brareto.coreui.util.common.onScrolledToEnd
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,11 +50,7 @@ class NotificationsFragment :
         binding.toolbar.layoutToolbar.title = getString(R.string.common_notifications)
         binding.rvNotifications.layoutManager = LinearLayoutManager(requireContext())
         binding.rvNotifications.adapter = notificationsAdapter
-        binding.rvNotifications.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1)) loadNextPage()
-            }
-        })
+        binding.rvNotifications.onScrolledToEnd { loadNextPage() }
         loadNextPage()
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.brareto.coredomain.repository.PreferenceRepository
+import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.ProgressUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
@@ -32,6 +33,10 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding>(
         _binding = inflate(inflater, container, false)
         return binding.root
     }
+
+    /** The shared handling of a request's state, as BaseFragment.applyCommonSideEffects does it for screens. */
+    fun <T> applyCommonSideEffects(dataState: DataState<T>, onSuccess: ((T) -> Unit)? = null) =
+        applyCommonSideEffects(dataState, progressUtil, preferenceRepository, onSuccess)
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.R
-import com.brareto.coreui.openActivity
+import com.brareto.coreui.endSession
 import com.brareto.coreui.util.common.ProgressUtil
 import com.brareto.coreui.util.common.showError
 import javax.inject.Inject
@@ -53,20 +53,8 @@ abstract class BaseFragment<VB : ViewBinding>(
     abstract fun onCreateView()
 
     /** The shared handling of a request's state: progress, errors, then onSuccess with the data. */
-    fun <T> applyCommonSideEffects(dataState: DataState<T>, onSuccess: ((T) -> Unit)? = null) {
-        when (dataState) {
-            is DataState.Loading -> progressUtil.showProgress()
-            is DataState.Success -> {
-                progressUtil.hideProgress()
-                onSuccess?.invoke(dataState.data)
-            }
-            is DataState.Error -> {
-                progressUtil.hideProgress()
-                showError(dataState.throwable, preferenceRepository)
-            }
-            else -> progressUtil.hideProgress()
-        }
-    }
+    fun <T> applyCommonSideEffects(dataState: DataState<T>, onSuccess: ((T) -> Unit)? = null) =
+        applyCommonSideEffects(dataState, progressUtil, preferenceRepository, onSuccess)
 
     /** Asks a guest to log in: login opens the auth screens; otherwise, with pop, the app goes back. */
     fun openLoginDialog(flag: Boolean, pop: Boolean) {
@@ -74,13 +62,30 @@ abstract class BaseFragment<VB : ViewBinding>(
             .setMessage(R.string.login_first)
             .setCancelable(!flag)
             .setPositiveButton(R.string.login) { _, _ ->
-                lifecycleScope.launch {
-                    preferenceRepository.onLogout()
-                    requireActivity().openActivity("com.brareto.auth.AuthActivity")
-                    requireActivity().finish()
-                }
+                lifecycleScope.launch { endSession(preferenceRepository) }
             }
             .setNegativeButton(R.string.cancel) { _, _ -> if (pop) requireActivity().onBackPressedDispatcher.onBackPressed() }
             .show()
+    }
+}
+
+/** A request's state shown by a screen or a sheet: progress, errors, then onSuccess with the data. */
+internal fun <T> Fragment.applyCommonSideEffects(
+    dataState: DataState<T>,
+    progressUtil: ProgressUtil,
+    preferenceRepository: PreferenceRepository,
+    onSuccess: ((T) -> Unit)?
+) {
+    when (dataState) {
+        is DataState.Loading -> progressUtil.showProgress()
+        is DataState.Success -> {
+            progressUtil.hideProgress()
+            onSuccess?.invoke(dataState.data)
+        }
+        is DataState.Error -> {
+            progressUtil.hideProgress()
+            showError(dataState.throwable, preferenceRepository)
+        }
+        else -> progressUtil.hideProgress()
     }
 }

@@ -8,6 +8,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brareto.coreui.base.BaseStateView
+import com.brareto.coreui.common.OrderDataAdapter
+import com.brareto.coreui.common.OrderImagesAdapter
+import com.brareto.coreui.common.OrderProductsAdapter
 import com.brareto.coreui.common.StepperViewAdapter
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.setFragmentResultListener
@@ -18,9 +21,6 @@ import com.brareto.coreui.util.common.toVisible
 import com.brareto.delegate.R
 import com.brareto.delegate.databinding.FragmentDelegateOrderDetailsBinding
 import com.brareto.delegate.delegate_order_details.DelegateOrderDetailsStateView.*
-import com.brareto.delegate.delegate_order_details.adapters.OrderDataAdapter
-import com.brareto.delegate.delegate_order_details.adapters.OrderImagesAdapter
-import com.brareto.delegate.delegate_order_details.adapters.OrderProductsAdapter
 import com.brareto.delegate.send_offer.SendOfferBottomSheet
 import com.brareto.delegate.withdraw.WithdrawOrderBottomSheet
 import com.brareto.delegatedomain.model.DelegateOrder

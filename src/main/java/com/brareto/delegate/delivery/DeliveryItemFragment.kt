@@ -5,10 +5,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entity.Order
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.databinding.FragmentRecyclerBinding
+import com.brareto.coreui.util.common.onScrolledToEnd
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.delegate.R
@@ -33,11 +33,7 @@ class DeliveryItemFragment : Hilt_DeliveryItemFragment<FragmentRecyclerBinding>(
     override fun onCreateBinding() {
         binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         binding.recycler.adapter = deliveryAdapter
-        binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && !loading && page < lastPage) getOrders(page + 1)
-            }
-        })
+        binding.recycler.onScrolledToEnd { if (!loading && page < lastPage) getOrders(page + 1) }
         ordersListener()
         getOrders(1)
     }

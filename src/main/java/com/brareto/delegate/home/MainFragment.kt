@@ -4,10 +4,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entity.Order
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.util.common.onScrolledToEnd
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.delegate.R
@@ -40,11 +40,7 @@ class MainFragment : Hilt_MainFragment<FragmentDelegateMainBinding>(FragmentDele
 
     override fun onCreateBinding() {
         binding.recycler.adapter = deliveryAdapter
-        binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && !loading && page < lastPage) getOrders(page + 1)
-            }
-        })
+        binding.recycler.onScrolledToEnd { if (!loading && page < lastPage) getOrders(page + 1) }
         binding.swipe.setOnRefreshListener { getOrders(1) }
         binding.ivNotify.setOnClickListener {
             parentNavController?.navigate(R.id.action_to_notificationsFragment)

@@ -8,7 +8,6 @@ import androidx.navigation.fragment.navArgs
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.loadImageFromUrl
-import com.brareto.coreui.util.common.showError
 import com.brareto.coreui.util.common.showToast
 import com.brareto.delegate.R
 import com.brareto.delegate.databinding.BottomSheetRatingUserBinding
@@ -41,21 +40,13 @@ class RatingUserBottomSheet :
     private fun rateListener() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.rateUserResponse.collect { state ->
-                when (state) {
-                    is DataState.Loading -> progressUtil.showProgress()
-                    is DataState.Success -> {
-                        progressUtil.hideProgress()
-                        viewModel.rateUserResponse.value = DataState.Idle
-                        requireContext().showToast(state.data.msg)
-                        dismiss()
-                    }
-                    is DataState.Error -> {
-                        progressUtil.hideProgress()
-                        if (state.throwable == OrdersExceptions.InvalidRate)
-                            requireContext().showToast(getString(R.string.please_rate_user))
-                        else showError(state.throwable, preferenceRepository)
-                    }
-                    else -> progressUtil.hideProgress()
+                if (state is DataState.Error && state.throwable == OrdersExceptions.InvalidRate) {
+                    progressUtil.hideProgress()
+                    requireContext().showToast(getString(R.string.please_rate_user))
+                } else applyCommonSideEffects(state) {
+                    viewModel.rateUserResponse.value = DataState.Idle
+                    requireContext().showToast(it.msg)
+                    dismiss()
                 }
             }
         }

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.navArgs
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.setFragmentResult
-import com.brareto.coreui.util.common.showError
 import com.brareto.coreui.util.common.showToast
 import com.brareto.delegate.R
 import com.brareto.delegate.databinding.BottomSheetSendOfferBinding
@@ -35,22 +34,14 @@ class SendOfferBottomSheet :
     private fun offerListener() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.makeDeliveryOfferResponse.collect { state ->
-                when (state) {
-                    is DataState.Loading -> progressUtil.showProgress()
-                    is DataState.Success -> {
-                        progressUtil.hideProgress()
-                        viewModel.makeDeliveryOfferResponse.value = DataState.Idle
-                        requireContext().showToast(state.data.msg)
-                        setFragmentResult(REQUEST_KEY, bundleOf())
-                        dismiss()
-                    }
-                    is DataState.Error -> {
-                        progressUtil.hideProgress()
-                        if (state.throwable == OrdersExceptions.InvalidPrice)
-                            requireContext().showToast(getString(R.string.please_enter_delivery_price))
-                        else showError(state.throwable, preferenceRepository)
-                    }
-                    else -> progressUtil.hideProgress()
+                if (state is DataState.Error && state.throwable == OrdersExceptions.InvalidPrice) {
+                    progressUtil.hideProgress()
+                    requireContext().showToast(getString(R.string.please_enter_delivery_price))
+                } else applyCommonSideEffects(state) {
+                    viewModel.makeDeliveryOfferResponse.value = DataState.Idle
+                    requireContext().showToast(it.msg)
+                    setFragmentResult(REQUEST_KEY, bundleOf())
+                    dismiss()
                 }
             }
         }

@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.setFragmentResult
-import com.brareto.coreui.util.common.showError
 import com.brareto.coreui.util.common.showToast
 import com.brareto.delegate.R
 import com.brareto.delegate.databinding.BottomSheetWithdrawOrderBinding
@@ -40,18 +39,7 @@ class WithdrawOrderBottomSheet :
     private fun reasonsListener() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getWithdrawReasonsResponse.collect { state ->
-                when (state) {
-                    is DataState.Loading -> progressUtil.showProgress()
-                    is DataState.Success -> {
-                        progressUtil.hideProgress()
-                        reasonsAdapter.submitList(state.data.data?.reasons.orEmpty())
-                    }
-                    is DataState.Error -> {
-                        progressUtil.hideProgress()
-                        showError(state.throwable, preferenceRepository)
-                    }
-                    else -> progressUtil.hideProgress()
-                }
+                applyCommonSideEffects(state) { reasonsAdapter.submitList(it.data?.reasons.orEmpty()) }
             }
         }
     }
@@ -59,20 +47,11 @@ class WithdrawOrderBottomSheet :
     private fun withdrawListener() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.withdrawOrderResponse.collect { state ->
-                when (state) {
-                    is DataState.Loading -> progressUtil.showProgress()
-                    is DataState.Success -> {
-                        progressUtil.hideProgress()
-                        viewModel.withdrawOrderResponse.value = DataState.Idle
-                        requireContext().showToast(state.data.msg)
-                        setFragmentResult(REQUEST_KEY, bundleOf())
-                        dismiss()
-                    }
-                    is DataState.Error -> {
-                        progressUtil.hideProgress()
-                        showError(state.throwable, preferenceRepository)
-                    }
-                    else -> progressUtil.hideProgress()
+                applyCommonSideEffects(state) {
+                    viewModel.withdrawOrderResponse.value = DataState.Idle
+                    requireContext().showToast(it.msg)
+                    setFragmentResult(REQUEST_KEY, bundleOf())
+                    dismiss()
                 }
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /** One page of the waiting orders near the delegate; without a location the server picks them. */
-class DelegateWaitingOrdersUseCase @Inject constructor(
+open class DelegateWaitingOrdersUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository
 ) {
     suspend operator fun invoke(lat: Double?, lng: Double?, page: Int): Flow<DataState<BaseResponse<OrdersData>>> = flow {

@@ -5,10 +5,26 @@ import android.content.Context
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.brareto.commondomain.entity.PaymentMethod
+import com.brareto.coredomain.exceptions.ValidationException
+import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.common.PaymentMethodsAdapter
 import com.brareto.coreui.util.common.setPriceWithCurrency
+import com.brareto.coreui.util.common.showToast
 import com.brareto.orders.R
 import com.brareto.ordersdomain.model.OrderEnquiryData
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A placed order's state: a missing address is told, else applyCommonSideEffects; either way the state goes back to Idle. */
+fun <T> BaseFragment<*>.applyOrderSideEffects(response: MutableStateFlow<DataState<T>>, state: DataState<T>, onSuccess: (T) -> Unit) {
+    if (state is DataState.Error && state.throwable is ValidationException.InValidAddressException) {
+        response.value = DataState.Idle
+        requireContext().showToast(getString(R.string.choose_delivery_location))
+    } else applyCommonSideEffects(state) {
+        response.value = DataState.Idle
+        onSuccess(it)
+    }
+}
 
 /** The summary of the order forms: what the price enquiry answered. */
 fun showEnquiry(

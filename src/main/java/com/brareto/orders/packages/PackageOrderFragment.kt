@@ -4,14 +4,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.brareto.coredomain.exceptions.ValidationException
-import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.showToast
 import com.brareto.orders.R
 import com.brareto.orders.common.PaymentMethodChoice
 import com.brareto.orders.common.PickedImagesAdapter
+import com.brareto.orders.common.applyOrderSideEffects
 import com.brareto.orders.common.pickDeliverHours
 import com.brareto.orders.common.showEnquiry
 import com.brareto.orders.databinding.FragmentPackageOrderBinding
@@ -121,13 +120,7 @@ class PackageOrderFragment : Hilt_PackageOrderFragment(FragmentPackageOrderBindi
         }
         lifecycleScope.launchWhenStarted {
             viewModel.createOrderResponse.collect { state ->
-                if (state is DataState.Error && state.throwable is ValidationException.InValidAddressException) {
-                    viewModel.createOrderResponse.value = DataState.Idle
-                    requireContext().showToast(getString(R.string.choose_delivery_location))
-                    return@collect
-                }
-                applyCommonSideEffects(state) { response ->
-                    viewModel.createOrderResponse.value = DataState.Idle
+                applyOrderSideEffects(viewModel.createOrderResponse, state) { response ->
                     val navController = findNavController()
                     navController.popBackStack()
                     navController.navigate(PackageOrderFragmentDirections.actionToOrderDetailsFragment(response.data?.orderId ?: 0))

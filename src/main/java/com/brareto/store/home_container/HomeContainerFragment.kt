@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
-import com.brareto.store.R
 import com.brareto.store.databinding.FragmentStoreHomeContainerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -19,15 +18,8 @@ class HomeContainerFragment : Hilt_HomeContainerFragment(FragmentStoreHomeContai
         setupBottomNavigationView()
     }
 
-    /** The tabs' NavHost goes into home_container once; the bottom bar follows its controller. */
+    /** The bottom bar follows the controller of the tabs' NavHost in home_container. */
     private fun setupBottomNavigationView() {
-        val host = childFragmentManager.findFragmentById(R.id.home_container) as? NavHostFragment
-            ?: NavHostFragment.create(R.navigation.store_home_nav).also {
-                childFragmentManager.beginTransaction()
-                    .replace(R.id.home_container, it)
-                    .setPrimaryNavigationFragment(it)
-                    .commitNow()
-            }
-        binding.navView.setupWithNavController(host.navController)
+        binding.navView.setupWithNavController(binding.homeContainer.getFragment<NavHostFragment>().navController)
     }
 }

@@ -1,6 +1,5 @@
 package com.brareto.store.util
 
-import android.app.DatePickerDialog
 import android.text.TextWatcher
 import android.widget.EditText
 import androidx.annotation.StringRes
@@ -14,11 +13,8 @@ import androidx.navigation.fragment.findNavController
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseBottomSheetFragment
 import com.brareto.coreui.databinding.BaseToolbarBinding
-import com.brareto.coreui.util.common.showError
 import com.brareto.coreui.util.common.showToast
 import com.brareto.store.R
-import java.util.Calendar
-import java.util.Locale
 
 /** Titles the screen's toolbar; its back arrow leaves the screen. */
 fun Fragment.setupToolbar(toolbar: BaseToolbarBinding, @StringRes title: Int) {
@@ -53,35 +49,13 @@ fun orderStatusText(status: String?): Int = when (status) {
     else -> R.string.store_status_pending
 }
 
-/** A bottom sheet's handling of a request's state, as BaseFragment.applyCommonSideEffects does it for screens. */
-fun <T> BaseBottomSheetFragment<*>.applySideEffects(dataState: DataState<T>, onSuccess: (T) -> Unit) {
-    when (dataState) {
-        is DataState.Loading -> progressUtil.showProgress()
-        is DataState.Success -> {
-            progressUtil.hideProgress()
-            onSuccess(dataState.data)
-        }
-        is DataState.Error -> {
-            progressUtil.hideProgress()
-            val message = validationMessage(dataState.throwable)
-            if (message != null) requireContext().showToast(getString(message))
-            else showError(dataState.throwable, preferenceRepository)
-        }
-        else -> progressUtil.hideProgress()
-    }
-}
-
-/** The field opens a date picker instead of the keyboard; the picked date (yyyy-MM-dd) is shown and handed on. */
-fun EditText.pickDateOnClick(onPicked: (String) -> Unit) {
-    isFocusable = false
-    setOnClickListener {
-        val today = Calendar.getInstance()
-        DatePickerDialog(context, { _, year, month, day ->
-            val date = "%04d-%02d-%02d".format(Locale.ENGLISH, year, month + 1, day)
-            setText(date)
-            onPicked(date)
-        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
-    }
+/** A bottom sheet's applyStoreSideEffects: a refused field is told by its own message. */
+fun <T> BaseBottomSheetFragment<*>.applyStoreSideEffects(dataState: DataState<T>, onSuccess: (T) -> Unit) {
+    val message = (dataState as? DataState.Error)?.let { validationMessage(it.throwable) }
+    if (message != null) {
+        progressUtil.hideProgress()
+        requireContext().showToast(getString(message))
+    } else applyCommonSideEffects(dataState, onSuccess)
 }
 
 /** Replaces the field's previous watcher (a recycled row's) with one that hands each text on. */

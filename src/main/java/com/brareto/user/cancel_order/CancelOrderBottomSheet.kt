@@ -11,7 +11,6 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.setFragmentResult
 import com.brareto.coreui.util.common.showToast
 import com.brareto.user.R
-import com.brareto.user.common.applySheetSideEffects
 import com.brareto.user.databinding.BottomSheetCancelOrderBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -40,12 +39,12 @@ class CancelOrderBottomSheet : Hilt_CancelOrderBottomSheet(BottomSheetCancelOrde
     private fun listeners() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getCancelReasonsResponse.collect { state ->
-                applySheetSideEffects(state) { reasonsAdapter.submitList(it.data?.reasons.orEmpty()) }
+                applyCommonSideEffects(state) { reasonsAdapter.submitList(it.data?.reasons.orEmpty()) }
             }
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.cancelOrderResponse.collect { state ->
-                applySheetSideEffects(state) {
+                applyCommonSideEffects(state) {
                     viewModel.cancelOrderResponse.value = DataState.Idle
                     setFragmentResult(CANCEL_ORDER_KEY, bundleOf(CANCEL_ORDER_KEY to args.orderId))
                     dismiss()

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.common.PaymentMethodsAdapter
 import com.brareto.coreui.util.common.setFragmentResult
-import com.brareto.user.common.applySheetSideEffects
 import com.brareto.user.databinding.BottomSheetPaymentTypesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -40,7 +39,7 @@ class PaymentMethodsBottomSheet : Hilt_PaymentMethodsBottomSheet(BottomSheetPaym
     private fun listeners() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.paymentMethodsResponse.collect { state ->
-                applySheetSideEffects(state) { response ->
+                applyCommonSideEffects(state) { response ->
                     val methods = response.data?.paymentMethods.orEmpty()
                     methods.forEach { it.isSelected = it.id == args.checkedMethodId }
                     methodsAdapter.submitList(methods)
@@ -49,7 +48,7 @@ class PaymentMethodsBottomSheet : Hilt_PaymentMethodsBottomSheet(BottomSheetPaym
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.changePaymentMethodResponse.collect { state ->
-                applySheetSideEffects(state) {
+                applyCommonSideEffects(state) {
                     viewModel.changePaymentMethodResponse.value = DataState.Idle
                     setFragmentResult(CHANGE_PAYMENT_KEY, bundleOf(CHANGE_PAYMENT_KEY to args.orderId))
                     dismiss()

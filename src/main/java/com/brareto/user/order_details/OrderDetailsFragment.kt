@@ -11,6 +11,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.coreui.base.BaseStateView
+import com.brareto.coreui.common.OrderDataAdapter
+import com.brareto.coreui.common.OrderImagesAdapter
+import com.brareto.coreui.common.OrderProductsAdapter
 import com.brareto.coreui.common.StepperViewAdapter
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.loadImageWithCurve
@@ -23,11 +26,8 @@ import com.brareto.user.R
 import com.brareto.user.cancel_order.CancelOrderBottomSheet
 import com.brareto.user.change_payment_methods.PaymentMethodsBottomSheet
 import com.brareto.user.databinding.FragmentUserOrderDetailsBinding
-import com.brareto.user.order_details.adapters.OrderDataAdapter
-import com.brareto.user.order_details.adapters.OrderImagesAdapter
 import com.brareto.user.order_details.adapters.OrderOfferListener
 import com.brareto.user.order_details.adapters.OrderOffersAdapter
-import com.brareto.user.order_details.adapters.OrderProductsAdapter
 import com.brareto.user.rating_delegate.RatingDelegateBottomSheet
 import com.brareto.user.rating_store.RatingStoreBottomSheet
 import com.brareto.user.wallet_payment.WalletPaymentBottomSheet
@@ -50,7 +50,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentUserOrderDetailsB
 
     private val stepperAdapter = StepperViewAdapter()
     private val dataAdapter = OrderDataAdapter()
-    private val productsAdapter = OrderProductsAdapter()
+    private val productsAdapter = OrderProductsAdapter { it.price }
     private val imagesAdapter = OrderImagesAdapter()
     private val invoiceAdapter = OrderImagesAdapter()
     private val offersAdapter = OrderOffersAdapter(this)

@@ -3,10 +3,10 @@ package com.brareto.user.orders
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entity.Order
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.databinding.FragmentRecyclerBinding
+import com.brareto.coreui.util.common.onScrolledToEnd
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.user.home_container.HomeContainerFragmentDirections
@@ -31,11 +31,7 @@ class OrdersItemFragment : Hilt_OrdersItemFragment(FragmentRecyclerBinding::infl
     override fun onCreateBinding() {
         binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         binding.recycler.adapter = ordersAdapter
-        binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && !loading && currentPage < lastPage) getOrders(currentPage + 1)
-            }
-        })
+        binding.recycler.onScrolledToEnd { if (!loading && currentPage < lastPage) getOrders(currentPage + 1) }
         ordersListener()
     }
 

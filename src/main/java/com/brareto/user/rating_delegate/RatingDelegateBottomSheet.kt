@@ -10,7 +10,6 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.setFragmentResult
-import com.brareto.user.common.applySheetSideEffects
 import com.brareto.user.databinding.BottomSheetRatingDelegateBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,7 +29,7 @@ class RatingDelegateBottomSheet : Hilt_RatingDelegateBottomSheet(BottomSheetRati
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.rateDelegateResponse.collect { state ->
-                applySheetSideEffects(state) {
+                applyCommonSideEffects(state) {
                     viewModel.rateDelegateResponse.value = DataState.Idle
                     setFragmentResult(RATE_DELEGATE_KEY, bundleOf(RATE_DELEGATE_KEY to args.orderId))
                     dismiss()

@@ -10,7 +10,6 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.setFragmentResult
-import com.brareto.user.common.applySheetSideEffects
 import com.brareto.user.databinding.BottomSheetRatingStoreBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,7 +30,7 @@ class RatingStoreBottomSheet : Hilt_RatingStoreBottomSheet(BottomSheetRatingStor
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getRateStoreResponse().collect { state ->
-                applySheetSideEffects(state) {
+                applyCommonSideEffects(state) {
                     viewModel.getRateStoreResponse().value = DataState.Idle
                     setFragmentResult(RATE_STORE_KEY, bundleOf(RATE_STORE_KEY to args.orderId))
                     dismiss()

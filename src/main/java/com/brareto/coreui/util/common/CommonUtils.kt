@@ -1,5 +1,6 @@
 package com.brareto.coreui.util.common
 
+import android.app.DatePickerDialog
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -10,6 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Html
 import android.util.Log
+import android.util.LruCache
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -22,12 +24,15 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coredomain.exceptions.NetworkExceptions
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coreui.R
-import com.brareto.coreui.openActivity
+import com.brareto.coreui.endSession
 import com.google.gson.Gson
 import java.net.URL
+import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 
@@ -42,13 +47,24 @@ fun View.toGone() {
 private val imageLoader = Executors.newFixedThreadPool(2)
 private val mainHandler = Handler(Looper.getMainLooper())
 
-/** Fetches the image at url off the main thread and shows it, made into a drawable by [toDrawable]. */
+private val imageCache = object : LruCache<String, Bitmap>(8 * 1024 * 1024) {
+    override fun sizeOf(key: String, value: Bitmap) = value.byteCount
+}
+
+/**
+ * Shows the image at url, made into a drawable by [toDrawable]: from the cache of images already fetched,
+ * else fetched off the main thread.
+ */
 private fun ImageView.load(url: String?, toDrawable: (Bitmap) -> Drawable) {
     if (url.isNullOrEmpty()) return
     tag = url
+    imageCache.get(url)?.let { return setImageDrawable(toDrawable(it)) }
     imageLoader.execute {
         val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
-        if (bitmap != null) mainHandler.post { if (tag == url) setImageDrawable(toDrawable(bitmap)) }
+        if (bitmap != null) {
+            imageCache.put(url, bitmap)
+            mainHandler.post { if (tag == url) setImageDrawable(toDrawable(bitmap)) }
+        }
     }
 }
 
@@ -117,13 +133,7 @@ fun setFragmentResultListener(fragment: Fragment, requestKey: String, listener: 
 fun Fragment.showError(throwable: Throwable, preferenceRepository: PreferenceRepository) {
     val context = context ?: return
     when (throwable) {
-        NetworkExceptions.AuthorizationException -> lifecycleScope.launch {
-            preferenceRepository.onLogout()
-            activity?.run {
-                openActivity("com.brareto.auth.AuthActivity")
-                finish()
-            }
-        }
+        NetworkExceptions.AuthorizationException -> lifecycleScope.launch { endSession(preferenceRepository) }
         is NetworkExceptions.CustomException -> context.showToast(throwable.message ?: "")
         NetworkExceptions.ConnectionException -> context.showToast(context.getString(R.string.error_connection))
         NetworkExceptions.TimeoutException -> context.showToast(context.getString(R.string.error_timeout))
@@ -132,3 +142,23 @@ fun Fragment.showError(throwable: Throwable, preferenceRepository: PreferenceRep
         else -> context.showToast(context.getString(R.string.error_unknown))
     }
 }
+
+/** The field opens a date picker instead of the keyboard; the picked date (yyyy-MM-dd) is shown and handed on. */
+fun EditText.pickDateOnClick(onPicked: (String) -> Unit) {
+    isFocusable = false
+    setOnClickListener {
+        val today = Calendar.getInstance()
+        DatePickerDialog(context, { _, year, month, day ->
+            val date = "%04d-%02d-%02d".format(Locale.ENGLISH, year, month + 1, day)
+            setText(date)
+            onPicked(date)
+        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
+    }
+}
+
+/** Runs action whenever a scroll leaves the list at its end (where the next page is asked for). */
+fun RecyclerView.onScrolledToEnd(action: () -> Unit) = addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        if (!recyclerView.canScrollVertically(1)) action()
+    }
+})

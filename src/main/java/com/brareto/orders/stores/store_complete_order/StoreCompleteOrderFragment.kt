@@ -1,6 +1,5 @@
 package com.brareto.orders.stores.store_complete_order
 
-import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
@@ -9,15 +8,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.commondomain.entity.store.SelectedProduct
-import com.brareto.coredomain.exceptions.ValidationException
-import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.fetchText
+import com.brareto.coreui.util.common.pickDateOnClick
 import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.orders.R
 import com.brareto.orders.common.PaymentMethodChoice
+import com.brareto.orders.common.applyOrderSideEffects
 import com.brareto.orders.common.showEnquiry
 import com.brareto.orders.databinding.FragmentStoreCompleteOrderBinding
 import com.brareto.orders.stores.store_details.StoreDetailsViewModel
@@ -68,8 +67,7 @@ class StoreCompleteOrderFragment : Hilt_StoreCompleteOrderFragment(FragmentStore
         binding.etDeliveryLocation.setOnClickListener {
             findNavController().navigate(StoreCompleteOrderFragmentDirections.actionToSavedAddressesFragment(ADDRESS_KEY))
         }
-        binding.etDeliveryDate.isFocusable = false
-        binding.etDeliveryDate.setOnClickListener { pickDate() }
+        binding.etDeliveryDate.pickDateOnClick { deliverDate = it }
         binding.etDeliveryTime.isFocusable = false
         binding.etDeliveryTime.setOnClickListener { pickTime() }
         binding.tvConfirmCoupon.setOnClickListener {
@@ -97,14 +95,6 @@ class StoreCompleteOrderFragment : Hilt_StoreCompleteOrderFragment(FragmentStore
             store.id, store.lat?.toDoubleOrNull() ?: 0.0, store.long?.toDoubleOrNull() ?: 0.0,
             address?.lat, address?.long, coupon, storeViewModel.cartPrice
         )
-    }
-
-    private fun pickDate() {
-        val now = Calendar.getInstance()
-        DatePickerDialog(requireContext(), { _, year, month, day ->
-            deliverDate = String.format(Locale.ENGLISH, "%04d-%02d-%02d", year, month + 1, day)
-            binding.etDeliveryDate.setText(deliverDate)
-        }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
     }
 
     private fun pickTime() {
@@ -160,13 +150,7 @@ class StoreCompleteOrderFragment : Hilt_StoreCompleteOrderFragment(FragmentStore
         }
         lifecycleScope.launchWhenStarted {
             viewModel.createOrderResponse.collect { state ->
-                if (state is DataState.Error && state.throwable is ValidationException.InValidAddressException) {
-                    viewModel.createOrderResponse.value = DataState.Idle
-                    requireContext().showToast(getString(R.string.choose_delivery_location))
-                    return@collect
-                }
-                applyCommonSideEffects(state) { response ->
-                    viewModel.createOrderResponse.value = DataState.Idle
+                applyOrderSideEffects(viewModel.createOrderResponse, state) { response ->
                     storeViewModel.selectedProducts.clear()
                     findNavController().navigate(
                         StoreCompleteOrderFragmentDirections.actionStoreCompleteOrderFragmentToStoreFinishOrderBottomSheetFragment().actionId,

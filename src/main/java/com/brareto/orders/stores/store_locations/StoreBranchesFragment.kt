@@ -79,6 +79,7 @@ class StoreBranchesFragment : Hilt_StoreBranchesFragment(FragmentStoreBranchesBi
                 applyCommonSideEffects(state) { response ->
                     branches = response.data?.branches.orEmpty()
                     showBranches()
+                    showMarkers()
                 }
             }
         }
@@ -101,7 +102,6 @@ class StoreBranchesFragment : Hilt_StoreBranchesFragment(FragmentStoreBranchesBi
     private fun showBranches() {
         val search = binding.etSearch.fetchText()
         branchesAdapter.submitList(branches.filter { search.isEmpty() || it.name.contains(search, true) })
-        showMarkers()
     }
 
     private fun showMarkers() {

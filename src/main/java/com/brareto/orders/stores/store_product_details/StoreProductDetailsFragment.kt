@@ -18,7 +18,6 @@ import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.orders.R
-import com.brareto.orders.common.applySheetSideEffects
 import com.brareto.orders.databinding.FragmentStoreProductDetailsBinding
 import com.brareto.orders.stores.store_details.StoreDetailsViewModel
 import com.brareto.ordersdomain.model.ProductDetails
@@ -62,12 +61,12 @@ class StoreProductDetailsFragment : Hilt_StoreProductDetailsFragment(FragmentSto
     private fun listeners() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.productDetailsResponse.collect { state ->
-                applySheetSideEffects(state) { response -> response.data?.product?.let { showProduct(it) } }
+                applyCommonSideEffects(state) { response -> response.data?.product?.let { showProduct(it) } }
             }
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.calcFeaturePriceResponse.collect { state ->
-                applySheetSideEffects(state) { response ->
+                applyCommonSideEffects(state) { response ->
                     response.data?.price?.toDoubleOrNull()?.let { unitPrice = it }
                     showPrice()
                 }
@@ -75,7 +74,7 @@ class StoreProductDetailsFragment : Hilt_StoreProductDetailsFragment(FragmentSto
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.favouriteResponse.collect { state ->
-                applySheetSideEffects(state) { response -> showFavourite(response.data?.isFavourite == true) }
+                applyCommonSideEffects(state) { response -> showFavourite(response.data?.isFavourite == true) }
             }
         }
     }

@@ -7,10 +7,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entity.store.StoreModel
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.fetchText
+import com.brareto.coreui.util.common.onScrolledToEnd
 import com.brareto.coreui.util.common.setFragmentResult
 import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.toGone
@@ -46,11 +46,7 @@ class StoresFragment : Hilt_StoresFragment(FragmentStoresBinding::inflate) {
         binding.toolbar.layoutToolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         binding.recyclerStores.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerStores.adapter = storesAdapter
-        binding.recyclerStores.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && !loading && currentPage < lastPage) getStores(currentPage + 1)
-            }
-        })
+        binding.recyclerStores.onScrolledToEnd { if (!loading && currentPage < lastPage) getStores(currentPage + 1) }
         binding.etSearch.doAfterTextChanged { getStores(1) }
         binding.ivFilter.setOnClickListener {
             findNavController().navigate(R.id.action_to_filterStoreFragment, bundleOf(FILTER_KEY to filterKey))

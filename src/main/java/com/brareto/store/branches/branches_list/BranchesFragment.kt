@@ -3,8 +3,8 @@ package com.brareto.store.branches.branches_list
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.util.common.onScrolledToEnd
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
@@ -31,11 +31,7 @@ class BranchesFragment : Hilt_BranchesFragment(FragmentBranchesBinding::inflate)
     override fun onCreateBinding() {
         setupToolbar(binding.toolbar, R.string.store_branches)
         binding.rvBranches.adapter = branchesAdapter
-        binding.rvBranches.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && !loading && currentPage < lastPage) getBranches(currentPage + 1)
-            }
-        })
+        binding.rvBranches.onScrolledToEnd { if (!loading && currentPage < lastPage) getBranches(currentPage + 1) }
         binding.btnAddBranch.setOnClickListener {
             findNavController().navigate(MainNavDirections.actionToAddBranchFragment())
         }

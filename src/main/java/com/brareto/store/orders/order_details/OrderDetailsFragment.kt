@@ -6,6 +6,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.coreui.base.BaseStateView
+import com.brareto.coreui.common.OrderDataAdapter
+import com.brareto.coreui.common.OrderProductsAdapter
 import com.brareto.coreui.common.StepperViewAdapter
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.setPriceWithCurrency
@@ -34,7 +36,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentStoreOrderDetails
     private val viewModel: OrderDetailsViewModel by viewModels()
     private val orderId by lazy { requireArguments().getInt("order_id") }
     private val stepperAdapter = StepperViewAdapter()
-    private val productsAdapter = OrderProductsAdapter()
+    private val productsAdapter = OrderProductsAdapter { it.displayPrice ?: it.price }
     private val dataAdapter = OrderDataAdapter()
 
     override fun onCreateBinding() {

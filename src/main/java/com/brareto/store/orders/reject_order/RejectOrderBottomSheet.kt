@@ -10,7 +10,7 @@ import com.brareto.coreui.common.ReasonsAdapter
 import com.brareto.coreui.util.common.showToast
 import com.brareto.store.R
 import com.brareto.store.databinding.BottomSheetRejectOrderBinding
-import com.brareto.store.util.applySideEffects
+import com.brareto.store.util.applyStoreSideEffects
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
@@ -47,7 +47,7 @@ class RejectOrderBottomSheet : Hilt_RejectOrderBottomSheet(BottomSheetRejectOrde
     private fun reasonsListener() {
         lifecycleScope.launchWhenStarted {
             viewModel.getRejectReasonsResponse.collect { state ->
-                applySideEffects(state) {
+                applyStoreSideEffects(state) {
                     reasons = it.data?.reasons.orEmpty()
                     submitReasons()
                 }
@@ -58,7 +58,7 @@ class RejectOrderBottomSheet : Hilt_RejectOrderBottomSheet(BottomSheetRejectOrde
     private fun rejectOrderListener() {
         lifecycleScope.launchWhenStarted {
             viewModel.rejectOrderResponse.collect { state ->
-                applySideEffects(state) {
+                applyStoreSideEffects(state) {
                     requireContext().showToast(it.msg)
                     dismiss()
                 }

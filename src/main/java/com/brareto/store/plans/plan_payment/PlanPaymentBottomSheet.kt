@@ -9,7 +9,7 @@ import com.brareto.coreui.common.PaymentMethodsAdapter
 import com.brareto.coreui.util.common.showToast
 import com.brareto.store.R
 import com.brareto.store.databinding.BottomSheetPlanPaymentBinding
-import com.brareto.store.util.applySideEffects
+import com.brareto.store.util.applyStoreSideEffects
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
@@ -52,7 +52,7 @@ class PlanPaymentBottomSheet : Hilt_PlanPaymentBottomSheet(BottomSheetPlanPaymen
     private fun paymentMethodsListener() {
         lifecycleScope.launchWhenStarted {
             viewModel.planPaymentMethods.collect { state ->
-                applySideEffects(state) {
+                applyStoreSideEffects(state) {
                     methods = it.data?.paymentMethods.orEmpty()
                     submitMethods()
                 }
@@ -62,10 +62,10 @@ class PlanPaymentBottomSheet : Hilt_PlanPaymentBottomSheet(BottomSheetPlanPaymen
 
     private fun paymentListener() {
         lifecycleScope.launchWhenStarted {
-            viewModel.subscribePlanResponse.collect { state -> applySideEffects(state) { onPaid(it.msg) } }
+            viewModel.subscribePlanResponse.collect { state -> applyStoreSideEffects(state) { onPaid(it.msg) } }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.payPlanWithWalletResponse.collect { state -> applySideEffects(state) { onPaid(it.msg) } }
+            viewModel.payPlanWithWalletResponse.collect { state -> applyStoreSideEffects(state) { onPaid(it.msg) } }
         }
     }
 

@@ -3,10 +3,10 @@ package com.brareto.store.products.products_list
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.hideKeyboard
+import com.brareto.coreui.util.common.onScrolledToEnd
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.store.R
@@ -31,11 +31,7 @@ class ProductsFragment : Hilt_ProductsFragment(FragmentProductsBinding::inflate)
 
     override fun onCreateBinding() {
         binding.rvProducts.adapter = productsAdapter
-        binding.rvProducts.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && !loading && currentPage < lastPage) getProducts(currentPage + 1)
-            }
-        })
+        binding.rvProducts.onScrolledToEnd { if (!loading && currentPage < lastPage) getProducts(currentPage + 1) }
         binding.swipe.setOnRefreshListener { getProducts(1) }
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {

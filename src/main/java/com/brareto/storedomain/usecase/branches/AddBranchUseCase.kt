@@ -16,14 +16,19 @@ class AddBranchUseCase @Inject constructor(
     private val branchesRepository: BranchesRepository
 ) {
     suspend operator fun invoke(addBranchModel: AddBranchModel): Flow<DataState<BaseResponse<*>>> = flow {
-        if (addBranchModel.lat == null || addBranchModel.long == null || addBranchModel.address.isNullOrEmpty()) {
-            emit(DataState.Error(BranchesExceptions.InvalidLocation))
-        } else if (!CommonValidation.isValidPhone(addBranchModel.phone)) {
-            emit(DataState.Error(BranchesExceptions.InvalidPhone))
-        } else if (addBranchModel.storeDays != "on" && addBranchModel.days.isNullOrEmpty()) {
-            emit(DataState.Error(BranchesExceptions.EmptyWorkDays))
+        val error = addBranchModel.validationError()
+        if (error != null) {
+            emit(DataState.Error(error))
         } else {
             emitAll(branchesRepository.addBranch(addBranchModel))
         }
     }
+}
+
+/** The first rule the branch breaks, or null: a location, a valid phone, then working times (its own, or the store's when storeDays is "on"). */
+internal fun AddBranchModel.validationError(): BranchesExceptions? = when {
+    lat == null || long == null || address.isNullOrEmpty() -> BranchesExceptions.InvalidLocation
+    !CommonValidation.isValidPhone(phone) -> BranchesExceptions.InvalidPhone
+    storeDays != "on" && days.isNullOrEmpty() -> BranchesExceptions.EmptyWorkDays
+    else -> null
 }

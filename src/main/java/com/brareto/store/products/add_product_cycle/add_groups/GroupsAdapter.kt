@@ -3,11 +3,11 @@ package com.brareto.store.products.add_product_cycle.add_groups
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.coreui.util.common.pickDateOnClick
 import com.brareto.coreui.util.spinner.SpinnerUtil
 import com.brareto.store.R
 import com.brareto.store.databinding.ItemFeatureInGroupBinding
 import com.brareto.store.databinding.ItemProductFeatureGroupBinding
-import com.brareto.store.util.pickDateOnClick
 import com.brareto.store.util.watchText
 import com.brareto.storedomain.model.FeatureItem
 import com.brareto.storedomain.model.products_models.GroupModel

@@ -8,6 +8,7 @@ import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.hideKeyboard
 import com.brareto.coreui.util.common.loadImageFromUri
 import com.brareto.coreui.util.common.loadImageFromUrl
+import com.brareto.coreui.util.common.pickDateOnClick
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toJson
@@ -16,7 +17,6 @@ import com.brareto.coreui.util.spinner.SpinnerUtil
 import com.brareto.store.R
 import com.brareto.store.databinding.FragmentAddProductBinding
 import com.brareto.store.util.applyStoreSideEffects
-import com.brareto.store.util.pickDateOnClick
 import com.brareto.store.util.setupToolbar
 import com.brareto.storedomain.model.MenuModel
 import com.brareto.storedomain.model.Product

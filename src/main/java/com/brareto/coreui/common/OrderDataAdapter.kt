@@ -1,4 +1,4 @@
-package com.brareto.delegate.delegate_order_details.adapters
+package com.brareto.coreui.common
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -1,4 +1,4 @@
-package com.brareto.delegate.delegate_order_details.adapters
+package com.brareto.coreui.common
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coreui.databinding.ItemOrderImageBinding
 import com.brareto.coreui.util.common.loadImageFromUrl
 
-/** Images of an order (attached by the customer, or the invoice photo); a tap reports the position. */
-class OrderImagesAdapter(private val onImageClick: (images: List<String>, position: Int) -> Unit) :
+/** Images of an order or a complaint (attachments, or the invoice photo); a tap, if listened to, reports the position. */
+class OrderImagesAdapter(private val onImageClick: ((images: List<String>, position: Int) -> Unit)? = null) :
     RecyclerView.Adapter<OrderImagesAdapter.ImageViewHolder>() {
 
     private val images = arrayListOf<String>()
@@ -15,7 +15,7 @@ class OrderImagesAdapter(private val onImageClick: (images: List<String>, positi
     inner class ImageViewHolder(private val binding: ItemOrderImageBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(image: String) {
             binding.ivImage loadImageFromUrl image
-            itemView.setOnClickListener { onImageClick(images.toList(), bindingAdapterPosition) }
+            onImageClick?.let { onClick -> itemView.setOnClickListener { onClick(images.toList(), bindingAdapterPosition) } }
         }
     }
 
