@@ -41,7 +41,7 @@ fun parseJson(text: String?): Any? = try {
 
 object Render {
     fun user(db: Db, a: Account): Json {
-        val mine = Common.reviewsOf(db, if (a.type == "store") "store" else a.type, a.storeId ?: a.id)
+        val mine = Common.reviewsOf(db, a.type, a.storeId ?: a.id)
         return json(
             "id" to a.id, "name" to a.name, "email" to a.email, "phone" to a.phone, "country_key" to a.countryKey,
             "changed_phone" to a.changedPhone, "avatar" to a.avatar, "acc_type" to a.type,
@@ -129,8 +129,7 @@ object AuthApi {
 }
 
 object Common {
-    fun phone(call: Call): String {
-        val phone = call.str("phone")
+    fun phone(call: Call, phone: String = call.str("phone")): String {
         if (!phone.matches(Regex("[0-9]{8,15}"))) throw Fail(call.text("رقم الجوال غير صحيح", "The phone number is invalid"))
         return phone
     }
@@ -145,7 +144,7 @@ object Common {
         val phone = call.opt("phone") ?: return
         val key = call.opt("country_key") ?: me.countryKey
         if (phone == me.phone && key == me.countryKey) return
-        if (!phone.matches(Regex("[0-9]{8,15}"))) throw Fail(call.text("رقم الجوال غير صحيح", "The phone number is invalid"))
+        this.phone(call, phone)
         if (me.phone.isEmpty()) { me.phone = phone; me.countryKey = key; return }
         if (db.accounts.byPhone(key, phone)?.let { it.id != me.id } == true) throw Fail(call.text("رقم الجوال مستخدم من قبل", "This phone is already in use"))
         me.changedPhone = phone
@@ -231,7 +230,7 @@ object Common {
                 json("id" to it.id, "amount" to money(it.amount), "reason" to it.reason, "order_id" to it.orderId, "created_at" to it.createdAt) }) }
         r.get("user-reviews") { call ->
             val me = call.me
-            reviewsData(db, call, reviewsOf(db, if (me.type == "store") "store" else me.type, me.storeId ?: me.id))
+            reviewsData(db, call, reviewsOf(db, me.type, me.storeId ?: me.id))
         }
         r.post("contact-us", Auth.OPTIONAL) { call ->
             db.contactMessages += mapOf("name" to call.str("name"), "phone" to call.str("phone"), "message" to call.str("message"))

@@ -56,6 +56,16 @@ object Catalogue {
         return p
     }
 
+    /** The branch of the call's branch_id, the calling store's own. */
+    fun ownBranch(db: Db, call: Call): Branch =
+        db.branches[call.int("branch_id")]?.takeIf { it.storeId == myStore(db, call).id } ?: throw NotFound()
+
+    /** The menu of the call's menu_id, the calling store's own. */
+    fun ownMenu(db: Db, call: Call): Named {
+        val s = myStore(db, call)
+        return db.menus.firstOrNull { it.id == call.int("menu_id") && it.parentId == s.id } ?: throw NotFound()
+    }
+
     fun markPlanPaid(db: Db, storeId: Int) {
         val s = db.stores[storeId] ?: throw NotFound()
         paidPlan(db, s)
@@ -183,7 +193,7 @@ object Catalogue {
             "store_id" to p.storeId, "available" to p.available,
             "is_favourite" to (call.account?.favourites?.contains(p.id) == true),
             "additions" to p.additions.map { a ->
-                json("id" to a.id, "name" to (if (call.ar) a.nameAr.ifBlank { a.nameEn } else a.nameEn.ifBlank { a.nameAr }), "name_ar" to a.nameAr, "name_en" to a.nameEn,
+                json("id" to a.id, "name" to a.name(call), "name_ar" to a.nameAr, "name_en" to a.nameEn,
                     "price" to money(a.price), "additive_category_id" to a.categoryId,
                     "additive_category_name" to (db.additives.firstOrNull { it.id == a.categoryId }?.name(call) ?: ""))
             },
@@ -208,7 +218,7 @@ object Catalogue {
         } },
         "additions" to p.additions.groupBy { it.categoryId }.map { (category, list) ->
             json("id" to (category ?: 0), "name" to (db.additives.firstOrNull { it.id == category }?.name(call) ?: ""),
-                "properties" to list.map { a -> json("id" to a.id, "name" to (if (call.ar) a.nameAr.ifBlank { a.nameEn } else a.nameEn.ifBlank { a.nameAr }),
+                "properties" to list.map { a -> json("id" to a.id, "name" to a.name(call),
                     "price" to money(a.price), "is_selected" to false) })
         }
     )
@@ -288,14 +298,12 @@ object Catalogue {
             menu(db, call, addNamed(db, db.menus, myStore(db, call).id, call.str("name_ar"), call.str("name_en")))
         }
         r.post("update-store-menu-category") { call ->
-            val s = myStore(db, call)
-            val m = db.menus.firstOrNull { it.id == call.int("menu_id") && it.parentId == s.id } ?: throw NotFound()
+            val m = ownMenu(db, call)
             m.nameAr = call.str("name_ar"); m.nameEn = call.str("name_en")
             menu(db, call, m)
         }
         r.delete("delete-menu-category") { call ->
-            val s = myStore(db, call)
-            val m = db.menus.firstOrNull { it.id == call.int("menu_id") && it.parentId == s.id } ?: throw NotFound()
+            val m = ownMenu(db, call)
             db.menus.remove(m)
             db.products.values.filter { it.menuId == m.id }.forEach { it.menuId = null }
             null
@@ -364,16 +372,16 @@ object Catalogue {
             page(call, "branches", db.branches.values.filter { it.storeId == s.id }.toList()) { branch(db, call, it) }
         }
         r.get("get-edit-branch") { call ->
-            val b = db.branches[call.int("branch_id")]?.takeIf { it.storeId == myStore(db, call).id } ?: throw NotFound()
+            val b = ownBranch(db, call)
             branch(db, call, b)
         }
         r.post("post-branch") { call -> branch(db, call, saveBranch(db, call, Branch(db.nextId(), myStore(db, call).id))) }
         r.post("update-branch") { call ->
-            val b = db.branches[call.int("branch_id")]?.takeIf { it.storeId == myStore(db, call).id } ?: throw NotFound()
+            val b = ownBranch(db, call)
             branch(db, call, saveBranch(db, call, b))
         }
         r.delete("delete-branch") { call ->
-            val b = db.branches[call.int("branch_id")]?.takeIf { it.storeId == myStore(db, call).id } ?: throw NotFound()
+            val b = ownBranch(db, call)
             db.branches.remove(b.id)
             null
         }

@@ -11,6 +11,10 @@ import java.util.Locale
 
 fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date())
 fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+/** The text in the call's language, the other when it has none (Arabic without a call). */
+fun localized(call: Call?, ar: String, en: String): String = if (call?.ar != false) ar.ifBlank { en } else en.ifBlank { ar }
+/** The price to pay: the discount price while one is set below the price. */
+fun payable(price: Double, discountPrice: Double) = if (discountPrice > 0 && discountPrice < price) discountPrice else price
 /** A price as the app shows it: "12.5", "10". */
 fun money(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else "%.2f".format(Locale.US, value).trimEnd('0')
 
@@ -216,7 +220,7 @@ class Store(val id: Int, val ownerId: Int) {
     var branchPhone = ""
     var branchCountryKey = ""
     var branchEmail = ""
-    fun name(call: Call?) = if (call?.ar != false) nameAr.ifBlank { nameEn } else nameEn.ifBlank { nameAr }
+    fun name(call: Call?) = localized(call, nameAr, nameEn)
 }
 
 class Branch(val id: Int, val storeId: Int) {
@@ -249,19 +253,20 @@ class Product(val id: Int, val storeId: Int) {
     var features = listOf<ProductFeature>()
     var groups = listOf<Group>()
     var available = true
-    fun name(call: Call?) = if (call?.ar != false) nameAr.ifBlank { nameEn } else nameEn.ifBlank { nameAr }
-    fun desc(call: Call?) = if (call?.ar != false) descAr.ifBlank { descEn } else descEn.ifBlank { descAr }
-    /** The price to pay: the discount price while one is set. */
-    val unitPrice get() = if (discountPrice > 0 && discountPrice < price) discountPrice else price
+    fun name(call: Call?) = localized(call, nameAr, nameEn)
+    fun desc(call: Call?) = localized(call, descAr, descEn)
+    val unitPrice get() = payable(price, discountPrice)
 }
 
 /** An addition the customer may add to a product, in one of the store's additive categories. */
-class Addition(val id: Int, val nameAr: String, val nameEn: String, val price: Double, val categoryId: Int?)
+class Addition(val id: Int, val nameAr: String, val nameEn: String, val price: Double, val categoryId: Int?) {
+    fun name(call: Call?) = localized(call, nameAr, nameEn)
+}
 /** A catalogue feature offered on a product with some of its properties. */
 class ProductFeature(val featureId: Int, val propertyIds: List<Int>)
 /** A combination of feature properties with its own price, discount, dates and quantity. */
 class Group(val id: Int, val properties: List<Int?>, val price: Double, val discountPrice: Double, val from: String, val to: String, val qty: String) {
-    val unitPrice get() = if (discountPrice > 0 && discountPrice < price) discountPrice else price
+    val unitPrice get() = payable(price, discountPrice)
 }
 
 class OrderItem(val productId: Int, val quantity: Int, val unitPrice: Double, val options: String)

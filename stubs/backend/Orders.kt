@@ -16,6 +16,8 @@ object Orders {
     val TYPES = setOf("special_stores", "special_request", "google_places", "parcel_delivery")
     val DELIVERY_STATUSES = setOf("intransit", "reached_store", "reached_receive_location", "reached_deliver_location", "invoice_created")
     val CLOSED = setOf("finished", "canceled")
+    /** The statuses past pending and not closed: an order on its way. */
+    private val UNDER_WAY = arrayOf("inprogress", "prepared", *DELIVERY_STATUSES.toTypedArray())
 
     class Totals(val price: Double, val discount: Double, val delivery: Double, val addedValue: Double, val commission: Double) {
         val total get() = price - discount + delivery + addedValue
@@ -380,30 +382,31 @@ object Orders {
             if (db.accounts.all[o.userId]?.offersNotify == true) db.notify(o.userId, "عرض توصيل جديد على طلبك ${o.id}", "A new delivery offer on order #${o.id}", "offer", o.id)
             offer(db, offer)
         }
-        r.post("delegate-intransit-order") { call ->
+        /** The order of the call, the calling delegate's own. */
+        fun delegateOrder(call: Call): Order {
             val me = delegate(call)
             val o = mine(db, call)
             if (o.delegateId != me.id) throw NotFound()
+            return o
+        }
+        r.post("delegate-intransit-order") { call ->
+            val o = delegateOrder(call)
             val s = call.str("delivery_status")
             if (s !in DELIVERY_STATUSES) throw Fail(call.text("الحالة غير صحيحة", "The delivery status is invalid"))
-            if (o.status in CLOSED || o.status == "pending") throw Fail(call.text("لا يمكن تنفيذ هذا الإجراء على الطلب الآن", "The order is ${o.status}: this cannot be done now"))
+            status(call, o, *UNDER_WAY)
             if (o.type == "special_stores" && o.status == "inprogress") throw Fail(call.text("لم يجهز المتجر الطلب بعد", "The store has not prepared the order yet"))
             setStatus(db, o, s)
             null
         }
         r.post("delegate-finish-order") { call ->
-            val me = delegate(call)
-            val o = mine(db, call)
-            if (o.delegateId != me.id) throw NotFound()
-            if (o.status !in DELIVERY_STATUSES && o.status != "inprogress") throw Fail(call.text("لا يمكن تنفيذ هذا الإجراء على الطلب الآن", "The order is ${o.status}: this cannot be done now"))
+            val o = delegateOrder(call)
+            status(call, o, "inprogress", *DELIVERY_STATUSES.toTypedArray())
             finish(db, o)
             null
         }
         r.post("delegate-create-order-invoice") { call ->
-            val me = delegate(call)
-            val o = mine(db, call)
-            if (o.delegateId != me.id) throw NotFound()
-            if (o.status in CLOSED || o.status == "pending") throw Fail(call.text("لا يمكن تنفيذ هذا الإجراء على الطلب الآن", "The order is ${o.status}: this cannot be done now"))
+            val o = delegateOrder(call)
+            status(call, o, *UNDER_WAY)
             val price = call.double("price")
             if (price <= 0) throw Fail(call.text("قيمة الفاتورة غير صحيحة", "The invoice price is invalid"))
             o.invoiceImage = call.saveFile("image") ?: throw Fail(call.text("صورة الفاتورة مطلوبة", "The invoice image is required"))
@@ -412,11 +415,9 @@ object Orders {
             null
         }
         r.post("delegate-withdraw-order") { call ->
-            val me = delegate(call)
-            val o = mine(db, call)
-            if (o.delegateId != me.id) throw NotFound()
+            val o = delegateOrder(call)
             if (o.status in CLOSED || o.status in DELIVERY_STATUSES) throw Fail(call.text("لا يمكن الانسحاب من الطلب الآن", "The order cannot be left now"))
-            o.withdrawnDelegates += me.id
+            o.withdrawnDelegates += call.me.id
             o.delegateId = null
             o.offers.clear()
             o.cancelReason = call.str("reason")

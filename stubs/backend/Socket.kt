@@ -86,8 +86,6 @@ class Sockets(private val log: (String) -> Unit) {
         log("socket -> $event $payload to $wanted")
     }
 
-    fun clients(): Int = rooms.size
-
     fun shutdown() = engine.shutdown()
 
     companion object {
