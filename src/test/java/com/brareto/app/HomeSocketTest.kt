@@ -19,7 +19,7 @@ class HomeSocketTest {
     @Test
     fun aCourierIsAnnouncedAndSharesItsPosition() {
         val backend = AppTesting.backend()
-        val courier = AppTesting.signIn(AppTesting.DELEGATE)
+        val courier = AppTesting.signIn(AppTesting.DELEGATE).user
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val locations = shadowOf(activity.getSystemService(LocationManager::class.java)!!)
         fun events(name: String) = backend.socketEvents().filter { it.first == name }.map { JSONObject(it.second) }

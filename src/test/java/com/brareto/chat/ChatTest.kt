@@ -30,7 +30,6 @@ import java.io.File
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,9 +61,10 @@ class ChatTest {
 
     /** The customer's app, with a special request taken by the delegate. */
     private fun customerWithATakenOrder() {
-        customerId = AppTesting.signIn(AppTesting.CUSTOMER).id
+        val session = AppTesting.signIn(AppTesting.CUSTOMER)
+        customerId = session.user.id
+        customer = session.token
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        customer = runBlocking { AppTesting.preferences().getToken().first() }
         delegate = AppTesting.token(AppTesting.DELEGATE)
         val created = api(customer, "POST", "create-order", "type" to "special_request", "description" to "Bread",
             "deliver_lat" to "24.71", "deliver_long" to "46.67").getJSONObject("data")

@@ -58,6 +58,8 @@ import stubs.backend.Backend
 class CommonScreensTest {
     private lateinit var backend: Backend
     private var logStart = 0
+    /** The token of the session [main] signed in. */
+    private var session = ""
 
     @Before
     fun backend() {
@@ -66,7 +68,7 @@ class CommonScreensTest {
     }
 
     private fun main(phone: String): MainActivity {
-        AppTesting.signIn(phone)
+        session = AppTesting.signIn(phone).token
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -229,7 +231,7 @@ class CommonScreensTest {
     @Test
     fun aComplaintIsListedAndOpened() {
         val activity = main(AppTesting.CUSTOMER)
-        val customer = runBlocking { AppTesting.preferences().getToken().first() }
+        val customer = session
         val order = takenOrder(customer, AppTesting.token(AppTesting.DELEGATE))
         val ticket = api(customer, "POST", "create-ticket", "order_id" to "$order", "subject" to "Late", "text" to "It came cold")
             .getJSONObject("data").getInt("id")
@@ -243,7 +245,7 @@ class CommonScreensTest {
     @Test
     fun theFavouriteProductsAreListed() {
         val activity = main(AppTesting.CUSTOMER)
-        val customer = runBlocking { AppTesting.preferences().getToken().first() }
+        val customer = session
         val store = api(null, "GET", "nearstores").getJSONObject("data").getJSONArray("stores").getJSONObject(0).getInt("id")
         val product = api(null, "GET", "single-store", "store_id" to "$store").getJSONObject("data")
             .getJSONArray("menus").getJSONObject(0).getJSONArray("products").getJSONObject(0)
@@ -256,7 +258,7 @@ class CommonScreensTest {
     @Test
     fun deletingTheAccountEndsTheSession() {
         val activity = main(AppTesting.CUSTOMER)
-        val token = runBlocking { AppTesting.preferences().getToken().first() }
+        val token = session
         activity.open(MainNavDirections.actionToDeleteAccountFragment())
         activity.waitForFound<DeleteAccountBottomSheet>().binding.btnDelete.performClick()
         waitFor("the login") { shadowOf(activity).peekNextStartedActivity() != null }

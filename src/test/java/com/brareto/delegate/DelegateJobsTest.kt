@@ -4,13 +4,10 @@ import android.view.View
 import com.brareto.delegate.DelegateTesting.api
 import com.brareto.delegate.DelegateTesting.app
 import com.brareto.delegate.DelegateTesting.courier
-import com.brareto.delegate.DelegateTesting.customer
 import com.brareto.delegate.DelegateTesting.details
 import com.brareto.delegate.DelegateTesting.openOrder
 import com.brareto.delegate.DelegateTesting.order
 import com.brareto.delegate.DelegateTesting.pickPicture
-import com.brareto.delegate.DelegateTesting.sheet
-import com.brareto.delegate.DelegateTesting.tab
 import com.brareto.delegate.DelegateTesting.toast
 import com.brareto.delegate.create_invoice.CreateInvoiceFragment
 import com.brareto.delegate.delegate_order_details.DelegateOrderDetailsFragment
@@ -23,10 +20,12 @@ import com.brareto.delegate.rating_user.RatingUserBottomSheet
 import com.brareto.delegate.send_offer.SendOfferBottomSheet
 import com.brareto.delegate.withdraw.WithdrawOrderBottomSheet
 import com.brareto.testing.AppTesting
+import com.brareto.testing.AppTesting.homeTab
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.texts
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
+import com.brareto.testing.AppTesting.waitForSheet
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,19 +43,18 @@ class DelegateJobsTest {
 
     @Before
     fun accounts() {
-        val backend = AppTesting.backend()
         delegate = courier()
-        customer = customer(backend)
+        customer = AppTesting.token(AppTesting.CUSTOMER)
     }
 
     @Test
     fun theHomeShellSwitchesTabsFromItsBottomNavigation() {
         val (_, home) = app()
-        waitFor("the home tab") { home.tab() is MainFragment }
+        waitFor("the home tab") { home.homeTab() is MainFragment }
         home.binding.navView.selectedItemId = R.id.deliveryFragment
-        waitFor("the deliveries tab") { home.tab() is DeliveryFragment }
+        waitFor("the deliveries tab") { home.homeTab() is DeliveryFragment }
         home.binding.navView.selectedItemId = R.id.profileFragment
-        waitFor("the profile tab") { home.tab() is DelegateProfileFragment }
+        waitFor("the profile tab") { home.homeTab() is DelegateProfileFragment }
     }
 
     @Test
@@ -64,7 +62,7 @@ class DelegateJobsTest {
         val id = order(customer)
         val (activity, home) = app()
         waitFor("the waiting order") { "$id" in activity.texts() }
-        (home.tab() as MainFragment).binding.recycler.getChildAt(0).performClick()
+        (home.homeTab() as MainFragment).binding.recycler.getChildAt(0).performClick()
         val screen = activity.waitForFragment<DelegateOrderDetailsFragment>()
         waitFor("the order's notes") { "Two boxes" in activity.texts() }
         assertEquals(View.VISIBLE, screen.binding.btnAcceptOrder.visibility)
@@ -80,7 +78,7 @@ class DelegateJobsTest {
         val (activity, home) = app()
         home.binding.navView.selectedItemId = R.id.deliveryFragment
         waitFor("the current order") { "$current" in activity.texts() && "$finished" !in activity.texts() }
-        val deliveries = home.tab() as DeliveryFragment
+        val deliveries = home.homeTab() as DeliveryFragment
         deliveries.binding.tabOrders.getTabAt(1)!!.select()
         waitFor("the finished order") { "$finished" in activity.texts() && "$current" !in activity.texts() }
     }
@@ -117,7 +115,7 @@ class DelegateJobsTest {
         val screen = activity.openOrder(id)
         waitFor("the finish step") { activity.getString(R.string.delegate_action_finish) in activity.texts() }
         screen.binding.btnDelegateActions.performClick()
-        val rating = activity.sheet<RatingUserBottomSheet>()
+        val rating = activity.waitForSheet<RatingUserBottomSheet>()
         assertEquals("finished", details(delegate, id).getString("status"))
         assertEquals("Sara Customer", rating.binding.tvUserName.text.toString())
         rating.binding.rating.rating = 4f
@@ -133,7 +131,7 @@ class DelegateJobsTest {
         val screen = activity.openOrder(id)
         waitFor("the offer button") { activity.getString(R.string.delegate_action_send_offer) in activity.texts() }
         screen.binding.btnDelegateActions.performClick()
-        val offer = activity.sheet<SendOfferBottomSheet>()
+        val offer = activity.waitForSheet<SendOfferBottomSheet>()
         offer.binding.btnSubmitOrder.performClick()
         waitFor("the missing price") { toast() == activity.getString(R.string.please_enter_delivery_price) }
         offer.binding.etDeliveryPrice.setText("17")
@@ -169,7 +167,7 @@ class DelegateJobsTest {
         val screen = activity.openOrder(id)
         waitFor("withdraw") { screen.binding.tvWithdraw.visibility == View.VISIBLE }
         screen.binding.tvWithdraw.performClick()
-        val withdraw = activity.sheet<WithdrawOrderBottomSheet>()
+        val withdraw = activity.waitForSheet<WithdrawOrderBottomSheet>()
         waitFor("the reasons") { withdraw.binding.rvReasons.childCount == 2 }
         val reason = withdraw.binding.rvReasons.getChildAt(1).findViewById<android.widget.RadioButton>(R.id.radio)!!
         reason.performClick()
@@ -187,8 +185,8 @@ class DelegateJobsTest {
     fun theProfileShowsTheStoredCourierAndTheServersPlaces() {
         val (_, home) = app()
         home.binding.navView.selectedItemId = R.id.profileFragment
-        waitFor("the profile") { home.tab() is DelegateProfileFragment }
-        val profile = home.tab() as DelegateProfileFragment
+        waitFor("the profile") { home.homeTab() is DelegateProfileFragment }
+        val profile = home.homeTab() as DelegateProfileFragment
         waitFor("the places") { profile.binding.citySpinner.adapter?.count == 2 }
         assertEquals("Omar Delegate", profile.binding.etDelegateName.text.toString())
         assertEquals("Malaz, Riyadh", profile.binding.etLocation.text.toString())
@@ -200,8 +198,8 @@ class DelegateJobsTest {
     fun theProfileUpdateSendsNameAndAvatarAndKeepsTheUser() {
         val (activity, home) = app()
         home.binding.navView.selectedItemId = R.id.profileFragment
-        waitFor("the profile") { home.tab() is DelegateProfileFragment }
-        val profile = home.tab() as DelegateProfileFragment
+        waitFor("the profile") { home.homeTab() is DelegateProfileFragment }
+        val profile = home.homeTab() as DelegateProfileFragment
         waitFor("the places") { profile.binding.citySpinner.adapter?.count == 2 }
         profile.binding.etDelegateName.setText("Omar Courier")
         profile.binding.ivAddImage.performClick()
@@ -217,8 +215,8 @@ class DelegateJobsTest {
     fun theProfileLocationIsPickedOnTheMapAndSent() {
         val (activity, home) = app()
         home.binding.navView.selectedItemId = R.id.profileFragment
-        waitFor("the profile") { home.tab() is DelegateProfileFragment }
-        val profile = home.tab() as DelegateProfileFragment
+        waitFor("the profile") { home.homeTab() is DelegateProfileFragment }
+        val profile = home.homeTab() as DelegateProfileFragment
         profile.binding.etLocation.performClick()
         val map = activity.waitForFragment<ChooseLocationFragment>()
         map.pickLocation(24.8, 46.7)
@@ -240,11 +238,11 @@ class DelegateJobsTest {
             activity.waitForFragment<HomeContainerFragment>()
         }
         home.binding.navView.selectedItemId = R.id.deliveryFragment
-        waitFor("the deliveries") { home.tab() is DeliveryFragment }
-        opens({ (home.tab() as DeliveryFragment).binding.ivNotify.performClick() }, R.id.notificationsFragment)
+        waitFor("the deliveries") { home.homeTab() is DeliveryFragment }
+        opens({ (home.homeTab() as DeliveryFragment).binding.ivNotify.performClick() }, R.id.notificationsFragment)
         home.binding.navView.selectedItemId = R.id.profileFragment
-        waitFor("the profile") { home.tab() is DelegateProfileFragment }
-        val profile = home.tab() as DelegateProfileFragment
+        waitFor("the profile") { home.homeTab() is DelegateProfileFragment }
+        val profile = home.homeTab() as DelegateProfileFragment
         opens({ profile.binding.ivNotify.performClick() }, R.id.notificationsFragment)
         opens({ profile.binding.tvDeleteAccount.performClick() }, R.id.deleteAccountBottomSheet)
         opens({ profile.binding.tvChangeNumber.performClick() }, R.id.changePhoneFragment)

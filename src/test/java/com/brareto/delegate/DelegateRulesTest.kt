@@ -5,7 +5,6 @@ import com.brareto.coredomain.exceptions.NetworkExceptions
 import com.brareto.coreui.base.BaseStateView
 import com.brareto.delegate.DelegateTesting.app
 import com.brareto.delegate.DelegateTesting.courier
-import com.brareto.delegate.DelegateTesting.tab
 import com.brareto.delegate.DelegateTesting.toast
 import com.brareto.delegate.delegate_order_details.DelegateOrderDetailsViewModel
 import com.brareto.delegate.profile.DelegateProfileFragment
@@ -13,6 +12,7 @@ import com.brareto.delegatedomain.model.DelegateOrder
 import com.brareto.delegatedomain.model.DelegateOrderDetailsData
 import com.brareto.delegatedomain.repository.OrdersRepository
 import com.brareto.testing.AppTesting
+import com.brareto.testing.AppTesting.homeTab
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.waitFor
 import com.google.gson.Gson
@@ -65,8 +65,8 @@ class DelegateRulesTest {
         runBlocking { AppTesting.preferences().setUserData(Gson().toJson(user)) }
         val (activity, home) = app()
         home.binding.navView.selectedItemId = R.id.profileFragment
-        waitFor("the profile") { home.tab() is DelegateProfileFragment }
-        val profile = home.tab() as DelegateProfileFragment
+        waitFor("the profile") { home.homeTab() is DelegateProfileFragment }
+        val profile = home.homeTab() as DelegateProfileFragment
         waitFor("the places") { profile.binding.citySpinner.adapter?.count == 2 }
         fun refused(message: Int) {
             profile.binding.btnConfirm.performClick()

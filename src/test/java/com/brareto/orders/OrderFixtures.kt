@@ -1,42 +1,16 @@
 package com.brareto.orders
 
 import com.brareto.testing.AppTesting
-import kotlinx.coroutines.flow.first
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
-import stubs.backend.Backend
 
 /** Orders made and moved on the stand-in backend as the other parties (delegate, store) would. */
 object OrderFixtures {
-    private val http = OkHttpClient()
-
     /** Signs [phone] in as the app's session (the backend goes back to its seed first) and gives its token. */
-    fun session(phone: String): String {
-        AppTesting.signIn(phone)
-        return AppTesting.background { AppTesting.preferences().getToken().first() }
-    }
+    fun session(phone: String): String = AppTesting.signIn(phone).token
 
-    /** Another party's token ([phone] logged in and activated on [backend], which keeps its data). */
-    fun token(backend: Backend, phone: String): String {
-        val token = (call(null, "mobile/login", "phone" to phone, "device_id" to "device-$phone", "country_key" to "966") as JSONObject).getString("token")
-        call(token, "account/activation", "code" to backend.lastCode(phone))
-        return token
-    }
-
-    /** A REST call on the backend; the answer's "data". */
-    fun call(token: String?, path: String, vararg fields: Pair<String, Any?>, get: Boolean = false): Any? {
-        val url = System.getProperty("marsol.baseUrl")!!.trimEnd('/') + "/" + path
-        val request = Request.Builder()
-        if (get) request.url(url + "?" + fields.joinToString("&") { "${it.first}=${it.second}" }).get()
-        else request.url(url).post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second.toString()) } }.build())
-        if (token != null) request.header("Authorization", "Bearer $token")
-        val body = http.newCall(request.build()).execute().use { it.body!!.string() }
-        val json = JSONObject(body)
-        check(json.optString("key") == "success") { "$path: $body" }
-        return json.opt("data")
-    }
+    /** A REST call on the backend, posted unless [get]; the answer's "data". */
+    fun call(token: String?, path: String, vararg fields: Pair<String, Any?>, get: Boolean = false): Any? =
+        AppTesting.data(token, if (get) "GET" else "POST", path, *fields)
 
     fun order(token: String, id: Int): JSONObject = (call(token, "user-single-order", "order_id" to id, get = true) as JSONObject).getJSONObject("order")
 
@@ -95,13 +69,3 @@ fun androidx.recyclerview.widget.RecyclerView.item(position: Int): android.view.
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
 
-/** Waits until a dialog destination [T] (a bottom sheet) shows over the activity's graph, and returns it. */
-inline fun <reified T : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentActivity.waitForSheet(): T =
-    T::class.java.cast(waitForSheet(T::class.java))!!
-
-fun androidx.fragment.app.FragmentActivity.waitForSheet(type: Class<*>): androidx.fragment.app.Fragment {
-    fun sheet() = supportFragmentManager.findFragmentById(com.brareto.marsol.R.id.nav_host_fragment)
-        ?.childFragmentManager?.fragments?.lastOrNull { type.isInstance(it) }
-    AppTesting.waitFor(type.simpleName) { sheet()?.isResumed == true }
-    return sheet()!!
-}

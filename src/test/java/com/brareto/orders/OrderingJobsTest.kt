@@ -30,6 +30,7 @@ import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.texts
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
+import com.brareto.testing.AppTesting.waitForSheet
 import com.brareto.user.order_details.OrderDetailsFragment
 import com.example.navigation.MainNavDirections
 import com.google.android.gms.maps.model.LatLng
@@ -177,7 +178,7 @@ class OrderingJobsTest {
     @Test
     fun theStoresReviewsAreListed() {
         val customer = OrderFixtures.session(CUSTOMER)
-        val order = OrderFixtures.finishedStoreOrder(customer, OrderFixtures.token(backend, AppTesting.STORE))
+        val order = OrderFixtures.finishedStoreOrder(customer, AppTesting.token(AppTesting.STORE))
         OrderFixtures.call(customer, "review-store", "order_id" to order, "store_id" to OrderFixtures.store().first, "rate" to 4, "comment" to "Tasty")
         val activity = main()
         activity.openStore().binding.layoutRate.performClick()
@@ -189,7 +190,7 @@ class OrderingJobsTest {
     fun aClosedStoreSaysSoInsteadOfOpeningAProduct() {
         AppTesting.signIn(CUSTOMER)
         val tomorrow = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 1) % 7
-        OrderFixtures.call(OrderFixtures.token(backend, AppTesting.STORE), "profile/update-store",
+        OrderFixtures.call(AppTesting.token(AppTesting.STORE), "profile/update-store",
             "days" to """[{"key":$tomorrow,"from":"00:00","to":"00:01"}]""")
         val activity = main()
         val store = activity.openStore()

@@ -8,7 +8,6 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.home.MainActivity
 import com.brareto.store.StoreTesting.Api
 import com.brareto.store.StoreTesting.clickItem
-import com.brareto.store.StoreTesting.homeTab
 import com.brareto.store.StoreTesting.open
 import com.brareto.store.StoreTesting.waitForText
 import com.brareto.store.StoreTesting.waitForToast
@@ -30,11 +29,12 @@ import com.brareto.storedomain.repository.ProductsRepository
 import com.brareto.storedomain.usecase.products.UpdateProductUseCase
 import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.currentFragment
+import com.brareto.testing.AppTesting.homeTab
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
+import com.brareto.testing.AppTesting.waitForTab
 import com.example.navigation.MainNavDirections
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.File
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -44,22 +44,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.backend.Backend
 import com.brareto.marsol.R as AppR
 
 /** The store's products (and the add-product cycle), menus and additives, from their screens to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreCatalogueTest {
-    private lateinit var backend: Backend
     private lateinit var activity: MainActivity
     private lateinit var store: Api
 
     @Before
     fun openTheStore() {
-        backend = AppTesting.backend()
         activity = StoreTesting.openStore()
-        store = Api(backend, AppTesting.STORE)
+        store = Api(AppTesting.STORE)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -70,8 +66,7 @@ class StoreCatalogueTest {
 
     private fun productsTab(): ProductsFragment {
         (activity.currentFragment() as HomeContainerFragment).binding.navView.selectedItemId = R.id.productsFragment
-        waitFor("the products tab") { activity.homeTab() is ProductsFragment }
-        return activity.homeTab() as ProductsFragment
+        return activity.waitForTab()
     }
 
     @Test
@@ -190,9 +185,7 @@ class StoreCatalogueTest {
         refused(AddProductExceptions.InvalidAdditions) {}
         assertEquals(null, product("Pizza"))
 
-        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent()
-        val repository = component.javaClass.getDeclaredField("provideProductsRepositoryProvider").apply { isAccessible = true }
-            .get(component).let { (it as javax.inject.Provider<*>).get() as ProductsRepository }
+        val repository = AppTesting.provided<ProductsRepository>("provideProductsRepositoryProvider")
         val update = runBlocking { UpdateProductUseCase(repository)(model.copy(productId = null)).toList() }
         assertEquals(AddProductExceptions.InvalidProductId, (update.single() as DataState.Error).throwable)
     }

@@ -35,20 +35,20 @@ import com.brareto.store.settings.working_times.WorkingTimesViewModel
 import com.brareto.store.StoreTesting.Api
 import com.brareto.store.StoreTesting.clickItem
 import com.brareto.store.StoreTesting.clickText
-import com.brareto.store.StoreTesting.homeTab
 import com.brareto.store.StoreTesting.open
-import com.brareto.store.StoreTesting.waitForSheet
 import com.brareto.store.StoreTesting.waitForText
 import com.brareto.store.StoreTesting.waitForToast
 import com.brareto.storedomain.model.OpeningHoursItem
 import com.brareto.storedomain.repository.OrderRepository
 import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.currentFragment
+import com.brareto.testing.AppTesting.homeTab
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
+import com.brareto.testing.AppTesting.waitForSheet
+import com.brareto.testing.AppTesting.waitForTab
 import com.example.navigation.MainNavDirections
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.File
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -59,7 +59,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import com.brareto.marsol.R as AppR
@@ -78,8 +77,8 @@ class StoreOperationsTest {
     fun openTheStore() {
         backend = AppTesting.backend()
         activity = StoreTesting.openStore()
-        store = Api(backend, AppTesting.STORE)
-        customer = Api(backend, AppTesting.CUSTOMER)
+        store = Api(AppTesting.STORE)
+        customer = Api(AppTesting.CUSTOMER)
         storeId = store.id((store.get("profile/store-show") as Map<*, *>)["id"])
         juiceId = store.id(((store.get("get-products", "page" to 1) as Map<*, *>)["products"] as List<*>)
             .map { it as Map<*, *> }.first { it["name_en"] == "Orange juice" }["id"])
@@ -98,8 +97,7 @@ class StoreOperationsTest {
         tabs.selectedItemId = R.id.ordersFragment
         waitFor("the orders tab") { activity.homeTab() is OrdersFragment }
         tabs.selectedItemId = R.id.mainFragment
-        waitFor("the dashboard") { activity.homeTab() is MainFragment }
-        val main = activity.homeTab() as MainFragment
+        val main = activity.waitForTab<MainFragment>()
         waitFor("the counts") {
             main.binding.tvIncomingRequests.text == "1" && main.binding.tvActiveRequests.text == "0" &&
                 main.binding.tvCompletedOrders.text == "1" && main.binding.tvAddedProducts.text == "3"
@@ -143,7 +141,7 @@ class StoreOperationsTest {
             viewModel.intents.trySend(OrderDetailsIntent.GetOrderDetailsIntent(id))
             waitFor(state.simpleName) { state.isInstance(viewModel.orderDetailsViewState.value) }
         }
-        val delegate = Api(backend, AppTesting.DELEGATE)
+        val delegate = Api(AppTesting.DELEGATE)
         for (delivery in listOf(false, true)) {
             val states = if (delivery) listOf(OrderDetailsStateView.SpecialStoresOrderPendingState::class.java,
                 OrderDetailsStateView.SpecialStoresOrderInProgressState::class.java, OrderDetailsStateView.SpecialStoresOrderPreparedState::class.java,
@@ -191,9 +189,7 @@ class StoreOperationsTest {
     @Test
     fun theStoreCancelsAnOrderThroughItsRepository() {
         val id = order()
-        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent()
-        val repository = component.javaClass.getDeclaredField("provideOrdersRepositoryProvider3").apply { isAccessible = true }
-            .get(component).let { (it as javax.inject.Provider<*>).get() as OrderRepository }
+        val repository = AppTesting.provided<OrderRepository>("provideOrdersRepositoryProvider3")
         val states = runBlocking { repository.cancelOrder(id, "out of stock").toList() }
         assertTrue(states.last() is DataState.Success)
         assertEquals("canceled", storeOrder(id)["status"])

@@ -5,23 +5,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.home.MainActivity
-import com.brareto.marsol.R
 import com.brareto.testing.AppTesting
-import com.brareto.testing.AppTesting.currentFragment
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
 import com.google.gson.Gson
-import okhttp3.FormBody
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
-import stubs.backend.Backend
 
 /** What the store tests share: the store's app session, finding and tapping views, and the REST API of any account. */
 object StoreTesting {
@@ -38,18 +30,6 @@ object StoreTesting {
     inline fun <reified T : Fragment> FragmentActivity.open(destination: Int): T {
         navController().navigate(destination)
         return waitForFragment()
-    }
-
-    /** The shown tab of the store home's nested NavHost. */
-    fun FragmentActivity.homeTab(): Fragment? =
-        (currentFragment()?.childFragmentManager?.findFragmentById(R.id.home_container) as? NavHostFragment)
-            ?.childFragmentManager?.primaryNavigationFragment
-
-    /** A bottom sheet the activity's NavHost shows. */
-    inline fun <reified T : Fragment> FragmentActivity.waitForSheet(): T {
-        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        waitFor(T::class.java.simpleName) { host.childFragmentManager.fragments.any { it is T && it.view != null } }
-        return host.childFragmentManager.fragments.first { it is T } as T
     }
 
     /** The visible view showing [text] under [root], once there. */
@@ -84,27 +64,16 @@ object StoreTesting {
 
     fun waitForToast(text: String) = waitFor("the toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
-    /** The stand-in's REST API as the account of [phone] calls it (logged in and activated). */
-    class Api(private val backend: Backend, phone: String) {
-        private val http = OkHttpClient()
-        private var token: String? = null
-
-        init {
-            token = (send("POST", "mobile/login", "phone" to phone, "device_id" to "test-$phone", "country_key" to "966") as Map<*, *>)["token"] as String
-            post("account/activation", "code" to backend.lastCode(phone)!!)
-        }
+    /** The stand-in's REST API in English as the account of [phone] calls it (logged in and activated). */
+    class Api(phone: String) {
+        private val token = AppTesting.token(phone)
 
         fun get(path: String, vararg fields: Pair<String, Any>) = send("GET", path, *fields)
         fun post(path: String, vararg fields: Pair<String, Any>) = send("POST", path, *fields)
 
         /** The answer's data; a refused call throws with the server's message. */
         fun send(method: String, path: String, vararg fields: Pair<String, Any>): Any? {
-            val url = (backend.baseUrl.trimEnd('/') + "/" + path).toHttpUrl().newBuilder()
-            val request = Request.Builder().header("lang", "en")
-            if (method == "GET") fields.forEach { url.addQueryParameter(it.first, it.second.toString()) }
-            else request.method(method, FormBody.Builder().apply { fields.forEach { add(it.first, it.second.toString()) } }.build())
-            token?.let { request.header("Authorization", "Bearer $it") }
-            val body = http.newCall(request.url(url.build()).build()).execute().use { Gson().fromJson(it.body!!.string(), Map::class.java) }
+            val body = Gson().fromJson(AppTesting.answer(token, method, path, *fields, lang = "en"), Map::class.java)
             if (body["key"] != "success") throw AssertionError("$path: ${body["msg"]}")
             return body["data"]
         }

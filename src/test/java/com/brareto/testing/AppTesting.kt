@@ -46,23 +46,25 @@ object AppTesting {
     /** The JVM's stand-in backend, back at its seed; the app's settings point at it. */
     fun backend(): Backend = Backend.start()
 
-    /** The app's own session store (the singleton of the app's Dagger component). */
-    fun preferences(): PreferenceRepository {
+    /** What the app's Dagger component provides through its field [providerField] (a singleton's provider). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> provided(providerField: String): T {
         val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent()
-        val field = component.javaClass.getDeclaredField("providePreferencesRepositoryProvider").apply { isAccessible = true }
-        return (field.get(component) as javax.inject.Provider<*>).get() as PreferenceRepository
+        val field = component.javaClass.getDeclaredField(providerField).apply { isAccessible = true }
+        return (field.get(component) as javax.inject.Provider<*>).get() as T
     }
 
+    /** The app's own session store (the singleton of the app's Dagger component). */
+    fun preferences(): PreferenceRepository = provided("providePreferencesRepositoryProvider")
+
+    /** A signed-in account: its user and the session token the app keeps. */
+    class Session(val user: User, val token: String)
+
     /** Logs [phone] in on the backend (login, SMS code, activation) and keeps the session as the app does. */
-    fun signIn(phone: String): User {
+    fun signIn(phone: String): Session {
         val backend = backend()
-        val http = OkHttpClient()
-        fun post(path: String, token: String?, vararg fields: Pair<String, String>): BaseResponse<ProfileData> {
-            val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-            val request = Request.Builder().url(backend.baseUrl.trimEnd('/') + "/" + path).post(body)
-            if (token != null) request.header("Authorization", "Bearer $token")
-            return http.newCall(request.build()).execute().use { profileAdapter.fromJson(it.body!!.string())!! }
-        }
+        fun post(path: String, token: String?, vararg fields: Pair<String, String>): BaseResponse<ProfileData> =
+            profileAdapter.fromJson(answer(token, "POST", path, *fields))!!
         val token = post("mobile/login", null, "phone" to phone, "device_id" to "device-$phone", "country_key" to "966").data!!.token!!
         val user = post("account/activation", token, "code" to backend.lastCode(phone)!!).data!!.user!!
         // the account's owner lets the app use the location (a courier shares it)
@@ -74,25 +76,42 @@ object AppTesting {
             preferences.setIsActivated(true)
             preferences.setIsProfileCompleted(true)
         }
-        return user
+        return Session(user, token)
     }
 
-    /** Logs [phone] in on the running backend as another device would, leaving its data as it is: the token. */
+    /** Logs [phone] in (login and activation, both succeeding) on the running backend as another device would, leaving its data as it is: the token. */
     fun token(phone: String): String {
-        val login = api(null, "POST", "mobile/login", "phone" to phone, "device_id" to "other-$phone", "country_key" to "966")
-        val token = login.getJSONObject("data").getString("token")
-        api(token, "POST", "account/activation", "code" to Backend.running().lastCode(phone)!!)
+        val login = data(null, "POST", "mobile/login", "phone" to phone, "device_id" to "other-$phone", "country_key" to "966") as JSONObject
+        val token = login.getString("token")
+        data(token, "POST", "account/activation", "code" to Backend.running().lastCode(phone)!!)
         return token
     }
 
-    /** Calls the running backend's REST API as [token] (GET fields go in the query): the envelope. */
-    fun api(token: String?, method: String, path: String, vararg fields: Pair<String, String>): JSONObject {
+    private val http = OkHttpClient()
+
+    /**
+     * Calls the running backend's REST API as [token] (GET fields go in the query), in [lang] when
+     * given (the backend's default, Arabic, without): the answer's text, the envelope.
+     */
+    fun answer(token: String?, method: String, path: String, vararg fields: Pair<String, Any?>, lang: String? = null): String {
         val url = Backend.running().baseUrl.toHttpUrl().newBuilder().addPathSegments(path)
-        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        if (method == "GET") fields.forEach { url.addQueryParameter(it.first, it.second) }
+        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second.toString()) } }.build()
+        if (method == "GET") fields.forEach { url.addQueryParameter(it.first, it.second.toString()) }
         val request = Request.Builder().url(url.build()).method(method, if (method == "GET") null else form)
         if (token != null) request.header("Authorization", "Bearer $token")
-        return OkHttpClient().newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+        if (lang != null) request.header("lang", lang)
+        return http.newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    /** [answer] as JSON: the envelope. */
+    fun api(token: String?, method: String, path: String, vararg fields: Pair<String, Any?>, lang: String? = null): JSONObject =
+        JSONObject(answer(token, method, path, *fields, lang = lang))
+
+    /** [api] for a call that has to succeed: the envelope's data; a refused call throws with the answer. */
+    fun data(token: String?, method: String, path: String, vararg fields: Pair<String, Any?>, lang: String? = null): Any? {
+        val body = api(token, method, path, *fields, lang = lang)
+        check(body.optString("key") == "success") { "$path: $body" }
+        return body.opt("data")
     }
 
     private val profileAdapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
@@ -132,6 +151,28 @@ object AppTesting {
     inline fun <reified T : Fragment> FragmentActivity.waitForFragment(): T {
         waitFor(T::class.java.simpleName) { currentFragment() is T }
         return currentFragment() as T
+    }
+
+    /** The tab shown in a home shell's own NavHost (its home_container). */
+    fun Fragment.homeTab(): Fragment? =
+        (childFragmentManager.findFragmentById(R.id.home_container) as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** The tab shown in the home shell the activity's NavHost shows. */
+    fun FragmentActivity.homeTab(): Fragment? = currentFragment()?.homeTab()
+
+    /** Waits until the home shell shows the tab [T], and returns it. */
+    inline fun <reified T : Fragment> FragmentActivity.waitForTab(): T {
+        waitFor(T::class.java.simpleName) { homeTab() is T }
+        return homeTab() as T
+    }
+
+    /** Waits until a dialog destination [T] (a bottom sheet) shows, resumed, over the activity's graph, and returns it. */
+    inline fun <reified T : Fragment> FragmentActivity.waitForSheet(): T = T::class.java.cast(waitForSheet(T::class.java))!!
+
+    fun FragmentActivity.waitForSheet(type: Class<*>): Fragment {
+        fun sheet() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.lastOrNull { type.isInstance(it) }
+        waitFor(type.simpleName) { sheet()?.isResumed == true }
+        return sheet()!!
     }
 
     /** Texts of the visible TextViews under [root], for asserting what a screen shows. */

@@ -3,9 +3,7 @@ package com.brareto.user
 import android.app.AlertDialog
 import android.view.View
 import androidx.appcompat.view.menu.MenuBuilder
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.brareto.commondomain.entity.PaymentMethod
 import com.brareto.coreui.base.BaseStateView
 import com.brareto.auth.AuthActivity
@@ -13,15 +11,15 @@ import com.brareto.home.MainActivity
 import com.brareto.orders.OrderFixtures
 import com.brareto.orders.OrderFixtures.session
 import com.brareto.orders.item
-import com.brareto.orders.waitForSheet
 import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.CUSTOMER
 import com.brareto.testing.AppTesting.DELEGATE
-import com.brareto.testing.AppTesting.currentFragment
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.texts
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
+import com.brareto.testing.AppTesting.waitForSheet
+import com.brareto.testing.AppTesting.waitForTab
 import com.brareto.user.cancel_order.CancelOrderBottomSheet
 import com.brareto.user.change_payment_methods.PaymentMethodsBottomSheet
 import com.brareto.user.home.MainFragment
@@ -47,7 +45,6 @@ import com.brareto.userdomain.model.Order
 import com.brareto.userdomain.model.OrderDetailsData
 import com.brareto.userdomain.repository.OrdersRepository
 import com.example.navigation.MainNavDirections
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -77,19 +74,8 @@ class CustomerJobsTest {
 
     private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun MainActivity.tab(): Fragment? {
-        val container = currentFragment() as? HomeContainerFragment ?: return null
-        val host = container.childFragmentManager.findFragmentById(R.id.home_container) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment
-    }
-
     private fun MainActivity.openTab(id: Int) {
         waitForFragment<HomeContainerFragment>().binding.navView.selectedItemId = id
-    }
-
-    private inline fun <reified T : Fragment> MainActivity.waitForTab(): T {
-        waitFor(T::class.java.simpleName) { tab() is T }
-        return tab() as T
     }
 
     /** The activity on the details of [order]. */
@@ -149,7 +135,7 @@ class CustomerJobsTest {
     @Test
     fun myOrdersShowsAwaitingAndCurrentOrdersInTheirTabs() {
         val customer = session(CUSTOMER)
-        val delegate = OrderFixtures.token(backend, DELEGATE)
+        val delegate = AppTesting.token(DELEGATE)
         val pending = OrderFixtures.parcelOrder(customer)
         val taken = OrderFixtures.takenOrder(customer, delegate)
         val activity = main()
@@ -166,7 +152,7 @@ class CustomerJobsTest {
     @Test
     fun theCustomerRejectsADelegatesOfferThenAcceptsTheNextOne() {
         val customer = session(CUSTOMER)
-        val delegate = OrderFixtures.token(backend, DELEGATE)
+        val delegate = AppTesting.token(DELEGATE)
         val order = OrderFixtures.parcelOrder(customer)
         OrderFixtures.offer(delegate, order, 20)
         val (activity, first) = details(order)
@@ -183,7 +169,7 @@ class CustomerJobsTest {
     @Test
     fun aTakenOrderIsPaidFromTheWalletOnceConfirmed() {
         val customer = session(CUSTOMER)
-        val delegate = OrderFixtures.token(backend, DELEGATE)
+        val delegate = AppTesting.token(DELEGATE)
         val order = OrderFixtures.takenOrder(customer, delegate, payment = "wallet")
         val total = OrderFixtures.order(customer, order).getString("total_price")
         val (activity, details) = details(order)
@@ -232,7 +218,7 @@ class CustomerJobsTest {
     @Test
     fun theDelegateOfAFinishedOrderIsRated() {
         val customer = session(CUSTOMER)
-        val delegate = OrderFixtures.token(backend, DELEGATE)
+        val delegate = AppTesting.token(DELEGATE)
         val order = OrderFixtures.finishedOrder(customer, delegate)
         val (activity, details) = details(order)
         details.clickMenu(R.string.rate_delegate)
@@ -246,7 +232,7 @@ class CustomerJobsTest {
     @Test
     fun theStoreOfAFinishedOrderIsRated() {
         val customer = session(CUSTOMER)
-        val store = OrderFixtures.token(backend, AppTesting.STORE)
+        val store = AppTesting.token(AppTesting.STORE)
         val order = OrderFixtures.finishedStoreOrder(customer, store)
         val (activity, details) = details(order)
         details.clickMenu(R.string.rate_store)
@@ -259,7 +245,7 @@ class CustomerJobsTest {
     @Test
     fun trackingJoinsTheOrdersRoomAndFollowsTheDelegate() {
         val customer = session(CUSTOMER)
-        val delegate = OrderFixtures.token(backend, DELEGATE)
+        val delegate = AppTesting.token(DELEGATE)
         val order = OrderFixtures.takenOrder(customer, delegate)
         val delegateId = OrderFixtures.order(customer, order).getInt("delegate_id")
         val activity = main()
@@ -290,9 +276,7 @@ class CustomerJobsTest {
 
     @Test
     fun theOrderDetailsStateFollowsTheTypeAndStatus() {
-        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent()
-        val field = component.javaClass.getDeclaredField("provideOrdersRepositoryProvider").apply { isAccessible = true }
-        val viewModel = OrderDetailsViewModel((field.get(component) as javax.inject.Provider<*>).get() as OrdersRepository)
+        val viewModel = OrderDetailsViewModel(AppTesting.provided<OrdersRepository>("provideOrdersRepositoryProvider"))
         fun state(type: String, status: String, needsDelivery: Boolean = true, invoice: Boolean = false): String {
             viewModel.handleSuccessStates(OrderDetailsData(Order(
                 type = type, status = status, needsDelivery = needsDelivery, haveInvoice = invoice, delegateId = null, store = null,
