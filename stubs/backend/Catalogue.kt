@@ -423,8 +423,12 @@ object Catalogue {
                     (q == null || q in s.nameAr.lowercase() || q in s.nameEn.lowercase())
             }
             val lat = call.optDouble("lat"); val lng = call.optDouble("long")
-            list = if (call.has("rate")) list.sortedByDescending { Common.average(Common.reviewsOf(db, "store", it.id)).toDouble() }
-            else list.sortedBy { distanceKm(lat, lng, it.lat.toDoubleOrNull(), it.lng.toDoubleOrNull()) ?: 0.0 }
+            val byRate = compareBy<Store> { Common.average(Common.reviewsOf(db, "store", it.id)).toDouble() }
+            list = when (call.opt("rate")) {
+                "low" -> list.sortedWith(byRate)
+                null -> list.sortedBy { distanceKm(lat, lng, it.lat.toDoubleOrNull(), it.lng.toDoubleOrNull()) ?: 0.0 }
+                else -> list.sortedWith(byRate.reversed())
+            }
             page(call, "stores", list) { store(db, call, it) }
         }
         r.get("store-reviews", Auth.OPTIONAL) { call ->

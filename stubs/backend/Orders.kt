@@ -159,9 +159,10 @@ object Orders {
         } else if (type != "parcel_delivery" && o.description.isEmpty() && o.images.isEmpty()) {
             throw Fail(call.text("وصف الطلب مطلوب", "The description of the order is required"))
         }
-        o.coupon = call.opt("coupon") ?: ""
-        o.discount = couponDiscount(db, call, o.coupon, o.price)
         o.deliveryPrice = if (o.needsDelivery) deliveryPrice(Catalogue.distanceKm(o.receiveLat.toDoubleOrNull(), o.receiveLng.toDoubleOrNull(), o.deliverLat.toDoubleOrNull(), o.deliverLng.toDoubleOrNull())) else 0.0
+        o.coupon = call.opt("coupon") ?: ""
+        // as the price check (enquiry) does: the coupon takes off the price, or a parcel's delivery price
+        o.discount = couponDiscount(db, call, o.coupon, if (o.price > 0) o.price else o.deliveryPrice)
         db.orders[o.id] = o
         o.roomId = Chat.conversation(db, o).id
         o.storeId?.let { sid -> db.stores[sid]?.let { db.notify(it.ownerId, "طلب جديد رقم ${o.id}", "New order #${o.id}", "new_order", o.id) } }

@@ -1716,7 +1716,7 @@ public final class DaggerMarsolApp_HiltComponents_SingletonC extends MarsolApp_H
     }
 
     private com.brareto.user.order_details.OrderDetailsViewModel orderDetailsViewModel2() {
-      return new com.brareto.user.order_details.OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
+      return new com.brareto.user.order_details.OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get(), singletonC.providesCommonRepositoryProvider.get());
     }
 
     private OrdersUseCase ordersUseCase() {

@@ -295,6 +295,10 @@ class OrderingJobsTest {
         activity.pickAddress(parcel.binding.etDeliveryLocation, 1)
         activity.waitForFragment<PackageOrderFragment>()
         waitFor("the delivery price") { parcel.binding.tvDeliveryPrice.text.isNotEmpty() }
+        val full = parcel.binding.tvTotal.text.toString()
+        parcel.binding.etCoupon.setText("WELCOME10")
+        parcel.binding.tvConfirmCoupon.performClick()
+        waitFor("the coupon's discount") { parcel.binding.tvTotal.text.toString() != full }
         parcel.binding.etOrderDetails.setText("Documents")
         parcel.binding.etDeliveryTime.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
@@ -305,6 +309,7 @@ class OrderingJobsTest {
         assertEquals("parcel_delivery", order.getString("type"))
         assertEquals("Work street", order.getString("deliver_address"))
         assertTrue(parcel.binding.tvDeliveryPrice.text.startsWith(order.getString("delivery_price")))
+        assertTrue(parcel.binding.tvTotal.text.startsWith(order.getString("total_price")))
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.brareto.orders.item
 import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.CUSTOMER
 import com.brareto.testing.AppTesting.DELEGATE
+import com.brareto.testing.AppTesting.clickRow
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.texts
 import com.brareto.testing.AppTesting.waitFor
@@ -106,15 +107,20 @@ class CustomerJobsTest {
     }
 
     @Test
-    fun aGuestOpeningOrdersIsAskedToLogIn() {
+    fun aGuestOpeningOrdersIsAskedToLogInAndKeepsTheHomeOnCancel() {
+        val logged = backend.log().size
         val activity = main()
         activity.openTab(R.id.ordersFragment)
+        val orders = activity.waitForTab<OrdersFragment>()
+        waitFor("the orders' pages") { orders.childFragmentManager.findFragmentByTag("f0")?.view != null }
         waitFor("the login prompt") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals(text(com.brareto.coreui.R.string.login_first), shadowOf(dialog).message)
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         val tabs = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.nav_view)!!
         waitFor("the home tab again") { tabs.selectedItemId == R.id.mainFragment }
+        assertFalse(backend.log().drop(logged).any { "/user-orders" in it })
+        assertFalse(activity.isFinishing)
         activity.openTab(R.id.ordersFragment)
         waitFor("the login prompt again") { ShadowAlertDialog.getLatestAlertDialog() !== dialog }
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -150,6 +156,23 @@ class CustomerJobsTest {
     }
 
     @Test
+    fun myOrdersOpensAnOrderAndAnotherAfterComingBack() {
+        val customer = session(CUSTOMER)
+        val pending = listOf(OrderFixtures.parcelOrder(customer), OrderFixtures.parcelOrder(customer))
+        val activity = main()
+        activity.openTab(R.id.ordersFragment)
+        for (order in pending) {
+            val orders = activity.waitForTab<OrdersFragment>()
+            fun page() = orders.childFragmentManager.findFragmentByTag("f0")?.takeIf { it.view != null } as? OrdersItemFragment
+            waitFor("the awaiting orders") { page()?.binding?.recycler?.adapter?.itemCount == 2 }
+            page()!!.binding.recycler.clickRow("$order")
+            val details = activity.waitForFragment<OrderDetailsFragment>()
+            waitFor("the details of order $order") { "$order" in texts(details.binding.rvOrderData) }
+            activity.navController().navigateUp()
+        }
+    }
+
+    @Test
     fun theCustomerRejectsADelegatesOfferThenAcceptsTheNextOne() {
         val customer = session(CUSTOMER)
         val delegate = AppTesting.token(DELEGATE)
@@ -180,6 +203,19 @@ class CustomerJobsTest {
         sheet.binding.btnConfirm.performClick()
         waitFor("the order to be paid") { OrderFixtures.order(customer, order).getBoolean("payment_status") }
         waitFor("the pay button to go") { details.binding.btnPay.visibility == View.GONE }
+    }
+
+    @Test
+    fun payingOnlineAsksTheBillingServiceAndTheOrderStaysUnpaid() {
+        val customer = session(CUSTOMER)
+        val order = OrderFixtures.takenOrder(customer, AppTesting.token(DELEGATE), payment = "online")
+        val (_, details) = details(order)
+        waitFor("the pay button") { details.binding.btnPay.visibility == View.VISIBLE }
+        val logged = backend.log().size
+        details.binding.btnPay.performClick()
+        waitFor("the unpaid answer") { ShadowToast.getTextOfLatestToast() == text(R.string.common_payment_not_completed) }
+        assertTrue(backend.log().drop(logged).any { "/charge-wallet-index -> 200" in it })
+        assertFalse(OrderFixtures.order(customer, order).getBoolean("payment_status"))
     }
 
     @Test
@@ -276,7 +312,7 @@ class CustomerJobsTest {
 
     @Test
     fun theOrderDetailsStateFollowsTheTypeAndStatus() {
-        val viewModel = OrderDetailsViewModel(AppTesting.provided<OrdersRepository>("provideOrdersRepositoryProvider"))
+        val viewModel = OrderDetailsViewModel(AppTesting.provided<OrdersRepository>("provideOrdersRepositoryProvider"), AppTesting.provided("providesCommonRepositoryProvider"))
         fun state(type: String, status: String, needsDelivery: Boolean = true, invoice: Boolean = false): String {
             viewModel.handleSuccessStates(OrderDetailsData(Order(
                 type = type, status = status, needsDelivery = needsDelivery, haveInvoice = invoice, delegateId = null, store = null,

@@ -31,19 +31,7 @@ class OnlinePaymentMethodsViewModel @Inject constructor(
 
     fun chargeWallet(price: String, brand: String) {
         viewModelScope.launch {
-            commonRepository.chargeWalletIndex(price, brand).collect { state ->
-                if (state is DataState.Success) {
-                    val resourcePath = OnlinePaymentGateway.checkout(state.data.data?.checkoutId ?: "", brand)
-                    if (resourcePath == null) {
-                        chargeWalletResponse.value = DataState.Error(OnlinePaymentGateway.NotPaidException)
-                    } else {
-                        commonRepository.chargeWalletResult(resourcePath, brand)
-                            .collect { chargeWalletResponse.value = it }
-                    }
-                } else {
-                    chargeWalletResponse.value = state
-                }
-            }
+            OnlinePaymentGateway.pay(commonRepository, price, brand).collect { chargeWalletResponse.value = it }
         }
     }
 }

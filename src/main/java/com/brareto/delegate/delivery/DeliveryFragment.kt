@@ -6,6 +6,7 @@ package com.brareto.delegate.delivery
 
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import com.brareto.coreui.util.common.showPages
 import com.brareto.delegate.R
 import com.brareto.delegate.databinding.FragmentMyDeliversBinding
 import com.google.android.material.tabs.TabLayoutMediator
@@ -34,7 +35,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(FragmentMyDeliversBinding::inflat
     }
     private fun setDeliversTabAdapter() {
         val pagerAdapter = DeliveryTabsAdapter(this)
-        binding.pagerMyOrders.adapter = pagerAdapter
+        binding.pagerMyOrders.showPages(pagerAdapter)
 
         // Swiping is off, so pages change only when a tab is tapped.
         binding.pagerMyOrders.isUserInputEnabled = false

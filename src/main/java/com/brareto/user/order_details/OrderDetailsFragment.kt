@@ -10,6 +10,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.brareto.common.charge_wallet.OnlinePaymentGateway
 import com.brareto.coreui.base.BaseStateView
 import com.brareto.coreui.common.OrderDataAdapter
 import com.brareto.coreui.common.OrderImagesAdapter
@@ -20,6 +21,7 @@ import com.brareto.coreui.util.common.loadImageWithCurve
 import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.setPriceWithCurrency
 import com.brareto.coreui.util.common.showError
+import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.user.R
@@ -117,7 +119,9 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentUserOrderDetailsB
                     is BaseStateView.Loading -> progressUtil.showProgress()
                     is BaseStateView.Error -> {
                         progressUtil.hideProgress()
-                        showError(state.throwable, preferenceRepository)
+                        if (state.throwable == OnlinePaymentGateway.NotPaidException)
+                            requireContext().showToast(getString(R.string.common_payment_not_completed))
+                        else showError(state.throwable, preferenceRepository)
                     }
                     is OrderDetailsStateView.AcceptOfferSuccess,
                     is OrderDetailsStateView.RejectOfferSuccess,

@@ -2,10 +2,11 @@ package com.brareto.user.order_details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.brareto.common.charge_wallet.OnlinePaymentGateway
+import com.brareto.commondomain.repository.CommonRepository
 import com.brareto.coredomain.exceptions.NetworkExceptions
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseStateView
-import com.brareto.coreui.util.common.onPrintLog
 import com.brareto.userdomain.model.OrderDetailsData
 import com.brareto.userdomain.repository.OrdersRepository
 import javax.inject.Inject
@@ -17,7 +18,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class OrderDetailsViewModel @Inject constructor(
-    private val ordersRepository: OrdersRepository
+    private val ordersRepository: OrdersRepository,
+    private val commonRepository: CommonRepository
 ) : ViewModel() {
 
     val intents = Channel<OrderDetailsIntent>(Channel.UNLIMITED)
@@ -260,11 +262,19 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Pay an order online; currently only logs the order id
+     * Pay an order online: its total is paid by card through the online payment, which charges the
+     * wallet, and the order is then paid from the wallet
      * @param orderId => id of order selected to be paid
      */
     internal fun paymentOnLine(orderId: Int) {
-        orderId.onPrintLog()
+        val payment = OrderDetailsViewModelPayOrderWithWalletClosure1x1(this)
+        viewModelScope.launch {
+            ordersRepository.getOrderDetails(orderId).collect { state ->
+                val order = (state as? DataState.Success)?.data?.data?.order ?: return@collect payment(state)
+                OnlinePaymentGateway.pay(commonRepository, order.totalPrice.orEmpty(), order.paymentMethod.key.orEmpty())
+                    .collect { if (it is DataState.Success) payOrderWithWallet(orderId) else payment(it) }
+            }
+        }
     }
 
 }

@@ -2,6 +2,7 @@ package com.brareto.user.orders
 
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import com.brareto.coreui.util.common.showPages
 import com.brareto.user.R
 import com.brareto.user.databinding.FragmentMyOrdersBinding
 import com.google.android.material.tabs.TabLayoutMediator
@@ -22,7 +23,7 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentMyOrdersBinding>(FragmentMyOr
     private fun setOrdersTabAdapter() {
         val orderAdapter = OrdersTabAdapter(this)
         binding.apply {
-            pagerMyOrders.adapter = orderAdapter
+            pagerMyOrders.showPages(orderAdapter)
             pagerMyOrders.isUserInputEnabled = false
         }
 

@@ -12,6 +12,8 @@ import com.brareto.coreui.util.common.toVisible
 import com.brareto.user.home_container.HomeContainerFragmentDirections
 import com.brareto.user.home_container.mainNavController
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** One tab of My Orders: the orders of one status ("key" argument), page by page. */
 @AndroidEntryPoint
@@ -35,8 +37,9 @@ class OrdersItemFragment : Hilt_OrdersItemFragment(FragmentRecyclerBinding::infl
         ordersListener()
     }
 
+    /** A guest's orders are not asked for: the home asks a guest to log in first. */
     override fun onCreateView() {
-        getOrders(1)
+        lifecycleScope.launch { if (preferenceRepository.getToken().first().isNotEmpty()) getOrders(1) }
     }
 
     private fun getOrders(page: Int) {

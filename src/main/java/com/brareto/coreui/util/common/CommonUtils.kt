@@ -25,6 +25,8 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.brareto.coredomain.exceptions.NetworkExceptions
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coreui.R
@@ -42,6 +44,15 @@ fun View.toVisible() {
 
 fun View.toGone() {
     visibility = View.GONE
+}
+
+/**
+ * Shows [pages] in a tab pager that saves no state: a screen keeps its view (BaseFragment), and a
+ * pager restoring saved pages when that view comes back would ask for pages that no longer exist.
+ */
+fun ViewPager2.showPages(pages: FragmentStateAdapter) {
+    isSaveEnabled = false
+    adapter = pages
 }
 
 private val imageLoader = Executors.newFixedThreadPool(2)

@@ -1,5 +1,6 @@
 package com.brareto.store.orders.orders_list
 
+import com.brareto.coreui.util.common.showPages
 import com.brareto.store.R
 import com.brareto.store.databinding.FragmentStoreOrdersBinding
 import com.brareto.store.util.parentNavController
@@ -20,7 +21,7 @@ class OrdersFragment : Hilt_OrdersFragment(FragmentStoreOrdersBinding::inflate) 
     override fun onCreateView() {}
 
     private fun setOrdersTabAdapter() {
-        binding.pagerOrders.adapter = OrdersTabAdapter(this)
+        binding.pagerOrders.showPages(OrdersTabAdapter(this))
         binding.pagerOrders.isUserInputEnabled = false
         TabLayoutMediator(binding.tabMyOrders, binding.pagerOrders) { tab, position ->
             when (position) {

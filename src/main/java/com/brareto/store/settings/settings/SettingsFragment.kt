@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.brareto.coreui.util.common.showPages
 import com.brareto.store.R
 import com.brareto.store.databinding.FragmentSettingsBinding
 import com.brareto.store.settings.store_settings.StoreSettingsFragment
@@ -21,11 +22,11 @@ class SettingsFragment : Hilt_SettingsFragment(FragmentSettingsBinding::inflate)
 
     override fun onCreateBinding() {
         setupToolbar(binding.toolbar, R.string.store_settings)
-        binding.pagerSettings.adapter = object : FragmentStateAdapter(this) {
+        binding.pagerSettings.showPages(object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = 2
             override fun createFragment(position: Int): Fragment =
                 if (position == 0) StoreSettingsFragment() else WorkingTimesFragment()
-        }
+        })
         binding.pagerSettings.isUserInputEnabled = false
         TabLayoutMediator(binding.tabSettings, binding.pagerSettings) { tab, position ->
             tab.text = getString(if (position == 0) R.string.store_data else R.string.store_working_times)
