@@ -256,7 +256,7 @@ object Common {
             call.me.favourites.mapNotNull { db.products[it] }.map { Catalogue.product(db, call, it) }
         }
         // the online payment of a wallet charge is a billing service: a checkout is opened, and
-        // stays unpaid unless test code marks it paid (Backend.markCheckoutPaid)
+        // stays unpaid
         r.post("charge-wallet-index") { call ->
             val price = call.double("price")
             if (price <= 0) throw Fail(call.text("المبلغ غير صحيح", "The amount is invalid"))

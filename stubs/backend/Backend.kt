@@ -7,8 +7,6 @@
  *                                                  // sets marsol.baseUrl / marsol.socketPort
  *          backend.lastCode("500000001")           // the activation code "sent by SMS" (the SMS log)
  *          backend.reset()                         // back to the seed
- *          backend.markOrderPaid(id) / markPlanPaid(storeId) / markCheckoutPaid(checkoutId)
- *                                                  // the billing service's word: paid
  *          backend.stop()
  * Alone:   mvn -q -o test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubs.backend.BackendKt [-Dmarsol.backend.port=8080]
  *
@@ -37,9 +35,6 @@ class Backend private constructor(private val server: Any) {
 
     /** Back to the seed: every record made since is gone. */
     fun reset() { call("reset") }
-    fun markOrderPaid(orderId: Int) { call("markOrderPaid", orderId) }
-    fun markPlanPaid(storeId: Int) { call("markPlanPaid", storeId) }
-    fun markCheckoutPaid(checkoutId: String) { call("markCheckoutPaid", checkoutId) }
     /** Pushes a socket.io event ([json] is a JSON object's text) to the clients of [userIds] and [rooms]. */
     fun push(event: String, json: String, userIds: List<Int> = emptyList(), rooms: List<String> = emptyList()) { call("push", event, json, userIds, rooms) }
     /** The socket.io events received so far: (event, first argument's text). */

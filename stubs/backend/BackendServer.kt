@@ -64,9 +64,6 @@ class BackendServer private constructor() {
     fun smsLines(): List<List<String>> = db.sms.toList().map { listOf(it.first, it.second) }
     fun logCopy(): List<String> = logLines.toList()
     fun socketEvents(): List<List<String>> = sockets.received.toList().map { listOf(it.first, it.second) }
-    fun markOrderPaid(orderId: Int) = synchronized(db) { Orders.markPaid(db, orderId) }
-    fun markPlanPaid(storeId: Int) = synchronized(db) { Catalogue.markPlanPaid(db, storeId) }
-    fun markCheckoutPaid(checkoutId: String) = synchronized(db) { (db.checkouts[checkoutId] ?: throw NotFound()).paid = true }
     fun push(event: String, json: String, userIds: List<Int>, rooms: List<String>) = sockets.push(event, JSONObject(json), userIds, rooms)
 
     fun stop() = synchronized(BackendServer) {

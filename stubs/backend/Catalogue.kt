@@ -66,11 +66,6 @@ object Catalogue {
         return db.menus.firstOrNull { it.id == call.int("menu_id") && it.parentId == s.id } ?: throw NotFound()
     }
 
-    fun markPlanPaid(db: Db, storeId: Int) {
-        val s = db.stores[storeId] ?: throw NotFound()
-        paidPlan(db, s)
-    }
-
     /** The subscription is paid: it runs for the plan's days from today. */
     fun paidPlan(db: Db, s: Store) {
         s.planPaid = true

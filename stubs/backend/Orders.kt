@@ -3,8 +3,8 @@
  * from a store's menu, special_request and google_places bought by a delegate, parcel_delivery)
  * moving through their statuses by the calls of the customer (ordersdata, userdata), the delegate
  * (aait.delegatedata) and the store (storedata OrderEndPoint); offers, invoices, cancel / withdraw /
- * reject with reasons, payment (cash, wallet; online is the billing service's: unpaid unless test
- * code marks it paid), ratings, tickets and the address book.
+ * reject with reasons, payment (cash, wallet; online is the billing service's: it answers
+ * unpaid), ratings, tickets and the address book.
  *
  * Statuses: pending -> inprogress (store accepted, or a delegate taken) -> prepared (store) ->
  * intransit / reached_store / reached_receive_location / reached_deliver_location / invoice_created
@@ -37,8 +37,6 @@ object Orders {
         val percent = db.coupons[coupon.trim().uppercase()] ?: throw Fail(call.text("كود الخصم غير صحيح", "The coupon is invalid"))
         return round(price * percent / 100)
     }
-
-    fun markPaid(db: Db, orderId: Int) { (db.orders[orderId] ?: throw NotFound()).paid = true }
 
     // ---- JSON shapes ----
 
@@ -358,7 +356,8 @@ object Orders {
             val me = delegate(call)
             val o = order(db, call)
             if (o.delegateId != me.id && o !in waiting(db, me)) throw NotFound()
-            json("order" to details(db, call, o))
+            // a waiting order is pending to a courier who does not carry it (a store's may be in progress for its store)
+            json("order" to details(db, call, o).apply { if (o.delegateId != me.id) put("status", "pending") })
         }
         r.post("delegate-accept-order") { call ->
             val me = delegate(call)

@@ -35,6 +35,7 @@ import com.brareto.testing.AppTesting.texts
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFound
 import com.brareto.testing.AppTesting.waitForFragment
+import com.brareto.testing.AppTesting.waitForSheet
 import com.example.navigation.MainNavDirections
 import com.brareto.coredomain.entities.profile.User
 import com.google.gson.Gson
@@ -121,6 +122,7 @@ class CommonScreensTest {
         assertTrue(activity.currentFragment() is ContactUsFragment)
         screen.binding.etMessage.setText("Where is my order?")
         screen.binding.btnSaveChanges.performClick()
+        activity.waitForSheet<SuccessBottomSheet>().binding.btnOk.performClick()
         waitFor("the screen to close") { activity.currentFragment() !is ContactUsFragment }
         assertEquals(1, requests("POST /contact-us -> 200 success"))
     }
@@ -311,7 +313,7 @@ class CommonScreensTest {
         val activity = main(AppTesting.STORE)
         activity.open(MainNavDirections.actionToStoreProfileFragment())
         val profile = activity.waitForFragment<com.brareto.store.profile.ProfileFragment>()
-        waitFor("the profile") { profile.binding.etUserName.text.toString() == "بيت البرجر" }
+        waitFor("the profile") { profile.binding.etUserName.text.toString() == "Burger House" }
         val logo = Uri.parse("content://media/logo.png")
         shadowOf(activity.contentResolver).registerInputStream(logo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         profile.binding.ivAddImage.performClick()

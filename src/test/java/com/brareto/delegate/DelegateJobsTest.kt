@@ -19,6 +19,7 @@ import com.brareto.delegate.profile.DelegateProfileFragment
 import com.brareto.delegate.rating_user.RatingUserBottomSheet
 import com.brareto.delegate.send_offer.SendOfferBottomSheet
 import com.brareto.delegate.withdraw.WithdrawOrderBottomSheet
+import com.brareto.orders.OrderFixtures
 import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.homeTab
 import com.brareto.testing.AppTesting.navController
@@ -122,6 +123,26 @@ class DelegateJobsTest {
         rating.binding.etComment.setText("Kind")
         rating.binding.btnConfirm.performClick()
         waitFor("the rating") { details(delegate, id).getBoolean("is_rated_user") }
+    }
+
+    @Test
+    fun theCourierTakesAStoreOrderFromItsScreenAndFinishesIt() {
+        val store = AppTesting.token(AppTesting.STORE)
+        val (storeId, products) = OrderFixtures.store()
+        val id = api(customer, "create-order", "type" to "special_stores", "store_id" to storeId, "needs_delivery" to true, "payment_type" to "cash",
+            "deliver_lat" to "24.72", "deliver_long" to "46.68", "groups" to "[{\"product_id\":${products.values.last()},\"quantity\":1}]").getInt("order_id")
+        api(store, "store-accept-order", "order_id" to id)
+        val (activity, _) = app()
+        val screen = activity.openOrder(id)
+        waitFor("the accept button") { screen.binding.btnAcceptOrder.visibility == View.VISIBLE }
+        screen.binding.btnAcceptOrder.performClick()
+        waitFor("the on-the-way step") { activity.getString(R.string.delegate_action_intransit) in activity.texts() }
+        api(store, "store-prepare-order", "order_id" to id)
+        screen.binding.btnDelegateActions.performClick()
+        waitFor("the finish step") { activity.getString(R.string.delegate_action_finish) in activity.texts() }
+        screen.binding.btnDelegateActions.performClick()
+        activity.waitForSheet<RatingUserBottomSheet>()
+        assertEquals("finished", details(delegate, id).getString("status"))
     }
 
     @Test

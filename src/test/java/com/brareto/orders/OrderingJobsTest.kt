@@ -1,12 +1,12 @@
 package com.brareto.orders
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.common.messages.DeleteBottomSheet
+import com.brareto.common.messages.SuccessBottomSheet
 import com.brareto.home.MainActivity
 import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment
 import com.brareto.orders.common.addresses.select_location.SelectLocationFragment
@@ -27,6 +27,8 @@ import com.brareto.orders.stores.stores_list.StoresFragment
 import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.CUSTOMER
 import com.brareto.testing.AppTesting.navController
+import com.brareto.testing.AppTesting.pickDate
+import com.brareto.testing.AppTesting.pickTime
 import com.brareto.testing.AppTesting.texts
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
@@ -49,7 +51,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 
@@ -96,10 +97,12 @@ class OrderingJobsTest {
     private fun orders(customer: String): JSONArray =
         (OrderFixtures.call(customer, "user-orders", "status" to "open", "page" to 1, get = true) as JSONObject).getJSONArray("orders")
 
-    private fun clickDialogButton() {
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Picks the checkout's delivery date (2031-01-02) and time (18:05) through the app's sheets. */
+    private fun MainActivity.pickDeliveryTime(checkout: StoreCompleteOrderFragment) {
+        checkout.binding.etDeliveryDate.performClick()
+        pickDate(2031, 0, 2)
+        checkout.binding.etDeliveryTime.performClick()
+        pickTime(18, 5)
     }
 
     @Test
@@ -223,10 +226,7 @@ class OrderingJobsTest {
         activity.pickAddress(checkout.binding.etDeliveryLocation, 0)
         activity.waitForFragment<StoreCompleteOrderFragment>()
         waitFor("the delivery price") { checkout.binding.tvDeliveryPrice.text.isNotEmpty() }
-        checkout.binding.etDeliveryDate.performClick()
-        clickDialogButton()
-        checkout.binding.etDeliveryTime.performClick()
-        clickDialogButton()
+        activity.pickDeliveryTime(checkout)
         checkout.binding.rvPaymentMethods.item(0).performClick()
         checkout.binding.btnConfirm.performClick()
         activity.waitForSheet<StoreFinishOrderBottomSheetFragment>().binding.btnContinue.performClick()
@@ -234,7 +234,8 @@ class OrderingJobsTest {
         val order = orders(customer).getJSONObject(0)
         assertEquals("special_stores", order.getString("type"))
         waitFor("the placed order") { "${order.getInt("id")}" in texts(details.binding.rvOrderData.item(0)) }
-        assertEquals("Home street", OrderFixtures.order(customer, order.getInt("id")).getString("deliver_address"))
+        val placed = OrderFixtures.order(customer, order.getInt("id"))
+        assertEquals(listOf("Home street", "2031-01-02", "18:05"), listOf("deliver_address", "deliver_date", "deliver_time").map { placed.getString(it) })
     }
 
     @Test
@@ -248,10 +249,7 @@ class OrderingJobsTest {
         checkout.binding.rvPaymentMethods.item(0).performClick()
         checkout.binding.btnConfirm.performClick()
         assertEquals(text(R.string.choose_delivery_time), ShadowToast.getTextOfLatestToast())
-        checkout.binding.etDeliveryDate.performClick()
-        clickDialogButton()
-        checkout.binding.etDeliveryTime.performClick()
-        clickDialogButton()
+        activity.pickDeliveryTime(checkout)
         val logged = backend.log().size
         checkout.binding.btnConfirm.performClick()
         waitFor("the address prompt") { ShadowToast.getTextOfLatestToast() == text(R.string.choose_delivery_location) }
@@ -331,6 +329,7 @@ class OrderingJobsTest {
         add.binding.btnAdd.performClick()
         waitFor("two addresses") { activity.waitForFragment<SavedAddressesFragment>() === addresses && addresses.binding.rvAddresses.adapter!!.itemCount == 2 }
         addresses.binding.rvAddresses.item(0).findViewById<View>(R.id.iv_delete)!!.performClick()
+        activity.waitForSheet<DeleteBottomSheet>().binding.btnDelete.performClick()
         waitFor("one address left") { addresses.binding.rvAddresses.adapter!!.itemCount == 1 }
         val left = (OrderFixtures.call(customer, "address-book", get = true) as JSONObject).getJSONArray("addresses").getJSONObject(0)
         assertEquals("Work", left.getString("title"))
@@ -352,6 +351,7 @@ class OrderingJobsTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         waitFor("the picked image") { report.binding.rvImages.adapter!!.itemCount == 2 }
         report.binding.btnSubmit.performClick()
+        activity.waitForSheet<SuccessBottomSheet>()
         waitFor("the ticket") { backend.log().any { "create-ticket -> 200" in it } }
         val ticket = (OrderFixtures.call(customer, "get-tickets", get = true) as JSONObject).getJSONArray("tickets").getJSONObject(0)
         assertEquals("مشكلة في الدفع", ticket.getString("subject"))

@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.common.messages.DeleteBottomSheet
 import com.brareto.coredomain.util.DataState
 import com.brareto.home.MainActivity
 import com.brareto.store.StoreTesting.Api
@@ -31,8 +32,10 @@ import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.currentFragment
 import com.brareto.testing.AppTesting.homeTab
 import com.brareto.testing.AppTesting.navController
+import com.brareto.testing.AppTesting.pickDate
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
+import com.brareto.testing.AppTesting.waitForSheet
 import com.brareto.testing.AppTesting.waitForTab
 import com.example.navigation.MainNavDirections
 import java.io.File
@@ -94,12 +97,16 @@ class StoreCatalogueTest {
         val edit = activity.waitForFragment<AddProductFragment>()
         waitFor("the product's form") { edit.binding.etProductPrice.text.toString() == "8" }
         edit.binding.etProductPrice.setText("9")
+        edit.binding.etDiscountFrom.performClick()
+        activity.pickDate(2031, 0, 2)
         listOf(edit.binding.etProductDescInAr, edit.binding.etProductDescInEn).forEach { it.setText("طازج") }
         edit.binding.btnConfirm.performClick()
         activity.waitForFragment<ProductDetailsFragment>()
         waitFor("the new price") { product("Orange juice")!!["price"] == "9" }
+        assertEquals("2031-01-02", product("Orange juice")!!["from"])
 
         details.binding.btnDeleteProduct.performClick()
+        activity.waitForSheet<DeleteBottomSheet>().binding.btnDelete.performClick()
         waitFor("the product gone") { product("Orange juice") == null }
         activity.waitForFragment<HomeContainerFragment>()
     }
@@ -195,6 +202,7 @@ class StoreCatalogueTest {
         val menus = activity.open<MenusFragment>(AppR.id.action_to_menusFragment)
         waitFor("the menus") { menus.binding.rvMenus.adapter?.itemCount == 3 }
         menus.binding.rvMenus.clickItem(2, R.id.iv_delete)
+        activity.waitForSheet<DeleteBottomSheet>().binding.btnDelete.performClick()
         waitFor("one menu") { menus.binding.rvMenus.adapter?.itemCount == 2 }
         assertEquals(listOf("Burgers"), named("get-store-menu-categories"))
     }
@@ -223,6 +231,7 @@ class StoreCatalogueTest {
         val additives = activity.open<AdditivesFragment>(AppR.id.action_to_additivesFragment)
         waitFor("the additives") { additives.binding.rvAdditives.adapter?.itemCount == 2 }
         additives.binding.rvAdditives.clickItem(1, R.id.iv_delete)
+        activity.waitForSheet<DeleteBottomSheet>().binding.btnDelete.performClick()
         waitFor("no additive") { additives.binding.layoutEmpty.isShown }
         assertEquals(emptyList<Any>(), named("get-additives-categories"))
     }

@@ -1,12 +1,11 @@
 package com.brareto.store
 
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import android.widget.RadioButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.brareto.chat.ChatFragment
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet
+import com.brareto.common.messages.DeleteBottomSheet
 import com.brareto.coredomain.util.DataState
 import com.brareto.home.MainActivity
 import com.brareto.store.branches.add_branch.AddBranchFragment
@@ -44,12 +43,14 @@ import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.currentFragment
 import com.brareto.testing.AppTesting.homeTab
 import com.brareto.testing.AppTesting.navController
+import com.brareto.testing.AppTesting.pickTime
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
 import com.brareto.testing.AppTesting.waitForSheet
 import com.brareto.testing.AppTesting.waitForTab
 import com.example.navigation.MainNavDirections
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -59,7 +60,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import com.brareto.marsol.R as AppR
 
@@ -214,6 +214,7 @@ class StoreOperationsTest {
         assertEquals("on", branch["store_days"])
 
         branches.binding.rvBranches.clickItem(0, R.id.iv_delete)
+        activity.waitForSheet<DeleteBottomSheet>().binding.btnDelete.performClick()
         waitFor("no branch") { branches.binding.layoutEmpty.isShown }
         assertTrue(((store.get("get-branches", "page" to 1) as Map<*, *>)["branches"] as List<*>).isEmpty())
     }
@@ -236,9 +237,7 @@ class StoreOperationsTest {
         val row = times.binding.rvTimes.let { waitFor("the time row") { it.childCount > 0 }; it.getChildAt(0) }
         fun pick(field: Int, hour: Int) {
             row.findViewById<android.widget.EditText>(field)!!.performClick()
-            val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
-            picker.updateTime(hour, 0)
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            activity.pickTime(hour)
         }
         pick(R.id.et_time_from, 9)
         pick(R.id.et_time_to, 17)
@@ -280,6 +279,10 @@ class StoreOperationsTest {
         profile.binding.etUserName.setText("Burger House Owner")
         profile.binding.btnConfirm.performClick()
         waitFor("the new name") { ((store.get("profile/show") as Map<*, *>)["user"] as Map<*, *>)["name"] == "Burger House Owner" }
+        waitFor("the kept account") { "Burger House Owner" in runBlocking { AppTesting.preferences().getUserData().first() } }
+        activity.navController().popBackStack()
+        val again = activity.open<ProfileFragment>(AppR.id.action_to_storeProfileFragment)
+        waitFor("the saved name shown") { again.binding.etUserName.text.toString() == "Burger House Owner" }
     }
 
     private fun storeSettings(): StoreSettingsFragment {
@@ -358,9 +361,12 @@ class StoreOperationsTest {
     fun theWorkingTimesAreShownAndSaved() {
         val times = workingTimes()
         waitFor("the store's days") { (times.binding.rvTimes.adapter?.itemCount ?: 0) == 8 }
+        times.binding.rvTimes.clickItem(1, R.id.et_time_from)
+        activity.pickTime(8, 30)
         times.binding.rvTimes.clickItem(7, R.id.iv_delete)
         times.binding.btnConfirm.performClick()
         waitFor("six days") { (profile()["opening_hours"] as List<*>).size == 6 }
+        assertTrue((profile()["opening_hours"] as List<*>).any { (it as Map<*, *>)["from"] == "08:30" })
     }
 
     @Test

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.common.select_date.SelectDateBottomSheet
+import com.brareto.common.select_time.SelectTimeBottomSheet
 import com.brareto.coredomain.entities.BaseResponse
 import com.brareto.coredomain.entities.profile.ProfileData
 import com.brareto.coredomain.entities.profile.User
@@ -173,6 +175,23 @@ object AppTesting {
         fun sheet() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.lastOrNull { type.isInstance(it) }
         waitFor(type.simpleName) { sheet()?.isResumed == true }
         return sheet()!!
+    }
+
+    /** Picks the date in the date sheet a tapped field opened ([month] from 0, as DatePicker counts). */
+    fun FragmentActivity.pickDate(year: Int, month: Int, day: Int) {
+        val sheet = waitForSheet<SelectDateBottomSheet>()
+        sheet.binding.datePicker.updateDate(year, month, day)
+        sheet.binding.btnConfirm.performClick()
+        waitFor("the date sheet to close") { !sheet.isAdded }
+    }
+
+    /** Picks the time in the time sheet a tapped field opened. */
+    fun FragmentActivity.pickTime(hour: Int, minute: Int = 0) {
+        val sheet = waitForSheet<SelectTimeBottomSheet>()
+        sheet.binding.timePicker.hour = hour
+        sheet.binding.timePicker.minute = minute
+        sheet.binding.btnConfirm.performClick()
+        waitFor("the time sheet to close") { !sheet.isAdded }
     }
 
     /** Texts of the visible TextViews under [root], for asserting what a screen shows. */

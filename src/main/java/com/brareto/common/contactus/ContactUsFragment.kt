@@ -12,7 +12,7 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.common.setCountrySpinnerAdapter
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.hideKeyboard
-import com.brareto.coreui.util.common.showToast
+import com.example.navigation.MainNavDirections
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
@@ -37,8 +37,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>(Fragm
         lifecycleScope.launchWhenStarted {
             viewModel.contactResponse.collect { state ->
                 applyCommonSideEffects(state) {
-                    requireContext().showToast(it.msg.ifEmpty { getString(R.string.common_message_sent) })
-                    findNavController().navigateUp()
+                    findNavController().navigate(MainNavDirections.actionToSuccessFragment(it.msg.ifEmpty { getString(R.string.common_message_sent) }))
                 }
             }
         }

@@ -198,9 +198,9 @@ class DelegateOrderDetailsFragment :
 
         if (order.canWithdraw == true && active) binding.tvWithdraw.toVisible() else binding.tvWithdraw.toGone()
 
-        // A waiting order is taken either as it is or with the delegate's own delivery price.
+        // A waiting order is taken as it is or (all but a store's order) with the delegate's own delivery price.
         if (pending) binding.btnAcceptOrder.toVisible() else binding.btnAcceptOrder.toGone()
-        val next = if (pending) R.string.delegate_action_send_offer to { sendOffer() } else action
+        val next = if (pending && order.type != "special_stores") R.string.delegate_action_send_offer to { sendOffer() } else action
         if (next != null) {
             binding.btnDelegateActions.toVisible()
             binding.btnDelegateActions.text = getString(next.first)

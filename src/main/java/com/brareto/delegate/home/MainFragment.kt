@@ -49,6 +49,10 @@ class MainFragment : Hilt_MainFragment<FragmentDelegateMainBinding>(FragmentDele
             parentNavController?.navigate(HomeContainerFragmentDirections.actionToChatPotFragment())
         }
         ordersListener()
+    }
+
+    /** The waiting orders are loaded again each time the tab shows. */
+    override fun onCreateView() {
         lifecycleScope.launch {
             val userJson = preferenceRepository.getUserData().first()
             if (userJson.isNotEmpty()) {
@@ -60,8 +64,6 @@ class MainFragment : Hilt_MainFragment<FragmentDelegateMainBinding>(FragmentDele
             getOrders(1)
         }
     }
-
-    override fun onCreateView() {}
 
     private fun getOrders(page: Int) {
         this.page = page

@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.commondomain.entity.Country
+import com.brareto.coredomain.entities.profile.User
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.common.setCountrySpinnerAdapter
 import com.brareto.coreui.util.common.fetchText
@@ -15,9 +16,11 @@ import com.brareto.coreui.util.common.toJson
 import com.brareto.store.R
 import com.brareto.store.databinding.FragmentProfileBinding
 import com.brareto.store.util.setupToolbar
+import com.google.gson.Gson
 import com.yehia.mira_file_picker.sheet.PickerTypesSheet
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The store owner's account: name, phone with its country, email and picture; change phone, delete account. */
@@ -50,7 +53,7 @@ class ProfileFragment : Hilt_ProfileFragment(FragmentProfileBinding::inflate) {
                 binding.etEmail.fetchText(), imagePath
             )
         }
-        storeProfileListener()
+        showAccount()
         countriesListener()
         updateProfileListener()
         viewModel.getCountries()
@@ -58,19 +61,17 @@ class ProfileFragment : Hilt_ProfileFragment(FragmentProfileBinding::inflate) {
 
     override fun onCreateView() {}
 
-    private fun storeProfileListener() {
+    /** The account as the app keeps it: the one the update saves (and keeps below), not the store's profile. */
+    private fun showAccount() {
         lifecycleScope.launchWhenStarted {
-            viewModel.getStoreProfileResponse.collect { state ->
-                applyCommonSideEffects(state) {
-                    it?.data?.let { profile ->
-                        binding.etUserName.setText(profile.name)
-                        binding.etPhoneNo.setText(profile.branchPhone)
-                        binding.etEmail.setText(profile.branchEmail)
-                        binding.ivAvatar.loadImageFromUrl(profile.icon)
-                        countryKey = profile.branchCountryKey ?: ""
-                        selectCountry()
-                    }
-                }
+            preferenceRepository.getUserData().first().takeIf { it.isNotEmpty() }?.let {
+                val user = Gson().fromJson(it, User::class.java)
+                binding.etUserName.setText(user.name)
+                binding.etPhoneNo.setText(user.phone)
+                binding.etEmail.setText(user.email)
+                binding.ivAvatar.loadImageFromUrl(user.avatar)
+                countryKey = user.countryKey ?: ""
+                selectCountry()
             }
         }
     }

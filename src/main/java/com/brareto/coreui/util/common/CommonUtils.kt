@@ -1,6 +1,5 @@
 package com.brareto.coreui.util.common
 
-import android.app.DatePickerDialog
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -24,15 +23,16 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coredomain.exceptions.NetworkExceptions
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.coreui.R
 import com.brareto.coreui.endSession
+import com.example.navigation.MainNavDirections
 import com.google.gson.Gson
 import java.net.URL
-import java.util.Calendar
-import java.util.Locale
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 
@@ -143,18 +143,40 @@ fun Fragment.showError(throwable: Throwable, preferenceRepository: PreferenceRep
     }
 }
 
-/** The field opens a date picker instead of the keyboard; the picked date (yyyy-MM-dd) is shown and handed on. */
-fun EditText.pickDateOnClick(onPicked: (String) -> Unit) {
-    isFocusable = false
-    setOnClickListener {
-        val today = Calendar.getInstance()
-        DatePickerDialog(context, { _, year, month, day ->
-            val date = "%04d-%02d-%02d".format(Locale.ENGLISH, year, month + 1, day)
-            setText(date)
-            onPicked(date)
-        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
+/**
+ * Opens a sheet of the app's main graph and hands its fragment result [requestKey] to [onResult]
+ * while this screen lives. The sheet shows in the activity's NavHost and answers there, also when
+ * this screen is a tab or a page inside another screen.
+ */
+fun Fragment.openForResult(directions: NavDirections, requestKey: String, onResult: (Bundle) -> Unit) {
+    val host = generateSequence(this) { it.parentFragment }.filterIsInstance<NavHostFragment>().last()
+    host.childFragmentManager.setFragmentResultListener(requestKey, this) { _, bundle -> onResult(bundle) }
+    host.navController.navigate(directions)
+}
+
+/**
+ * The field opens the app's date sheet (with [time], its time sheet), titled by the field's hint,
+ * instead of the keyboard; the picked date (yyyy-MM-dd) or time (HH:mm) is shown and handed on.
+ */
+fun Fragment.pickOnClick(field: EditText, time: Boolean = false, onPicked: (String) -> Unit) {
+    field.isFocusable = false
+    field.setOnClickListener {
+        // the sheets answer under their type argument, with the value under "date" / "time"
+        val key = if (time) "time" else "date"
+        val title = field.hint?.toString()
+        val sheet = if (time) MainNavDirections.actionToSelectTimeFragment(title, key) else MainNavDirections.actionToSelectDateFragment(title, key)
+        openForResult(sheet, key) { bundle ->
+            bundle.getString(key)?.let { value ->
+                field.setText(value)
+                onPicked(value)
+            }
+        }
     }
 }
+
+/** Asks with the app's delete sheet (its result "delete"); [onConfirmed] runs once the deletion is confirmed there. */
+fun Fragment.confirmDelete(onConfirmed: () -> Unit) =
+    openForResult(MainNavDirections.actionToDeleteFragment(), "delete") { onConfirmed() }
 
 /** Runs action whenever a scroll leaves the list at its end (where the next page is asked for). */
 fun RecyclerView.onScrolledToEnd(action: () -> Unit) = addOnScrollListener(object : RecyclerView.OnScrollListener() {

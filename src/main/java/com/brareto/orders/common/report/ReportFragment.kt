@@ -13,6 +13,7 @@ import com.brareto.coreui.util.spinner.SpinnerUtil
 import com.brareto.orders.R
 import com.brareto.orders.common.PickedImagesAdapter
 import com.brareto.orders.databinding.FragmentReportBinding
+import com.example.navigation.MainNavDirections
 import com.yehia.mira_file_picker.sheet.PickerTypesSheet
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -64,8 +65,7 @@ class ReportFragment : Hilt_ReportFragment(FragmentReportBinding::inflate) {
             viewModel.createTicketResponse.collect { state ->
                 applyCommonSideEffects(state) { response ->
                     viewModel.createTicketResponse.value = DataState.Idle
-                    requireContext().showToast(response.msg)
-                    findNavController().navigateUp()
+                    findNavController().navigate(MainNavDirections.actionToSuccessFragment(response.msg))
                 }
             }
         }

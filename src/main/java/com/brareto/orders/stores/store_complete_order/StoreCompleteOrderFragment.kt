@@ -1,6 +1,5 @@
 package com.brareto.orders.stores.store_complete_order
 
-import android.app.TimePickerDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -9,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.commondomain.entity.store.SelectedProduct
 import com.brareto.coreui.util.common.fetchText
-import com.brareto.coreui.util.common.pickDateOnClick
+import com.brareto.coreui.util.common.pickOnClick
 import com.brareto.coreui.util.common.setFragmentResultListener
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
@@ -23,8 +22,6 @@ import com.brareto.orders.stores.store_details.StoreDetailsViewModel
 import com.brareto.ordersdomain.model.Address
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Calendar
-import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -67,9 +64,8 @@ class StoreCompleteOrderFragment : Hilt_StoreCompleteOrderFragment(FragmentStore
         binding.etDeliveryLocation.setOnClickListener {
             findNavController().navigate(StoreCompleteOrderFragmentDirections.actionToSavedAddressesFragment(ADDRESS_KEY))
         }
-        binding.etDeliveryDate.pickDateOnClick { deliverDate = it }
-        binding.etDeliveryTime.isFocusable = false
-        binding.etDeliveryTime.setOnClickListener { pickTime() }
+        pickOnClick(binding.etDeliveryDate) { deliverDate = it }
+        pickOnClick(binding.etDeliveryTime, time = true) { deliverTime = it }
         binding.tvConfirmCoupon.setOnClickListener {
             coupon = binding.etCoupon.fetchText().ifEmpty { null }
             orderEnquiry()
@@ -95,14 +91,6 @@ class StoreCompleteOrderFragment : Hilt_StoreCompleteOrderFragment(FragmentStore
             store.id, store.lat?.toDoubleOrNull() ?: 0.0, store.long?.toDoubleOrNull() ?: 0.0,
             address?.lat, address?.long, coupon, storeViewModel.cartPrice
         )
-    }
-
-    private fun pickTime() {
-        val now = Calendar.getInstance()
-        TimePickerDialog(requireContext(), { _, hour, minute ->
-            deliverTime = String.format(Locale.ENGLISH, "%02d:%02d", hour, minute)
-            binding.etDeliveryTime.setText(deliverTime)
-        }, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show()
     }
 
     private fun createOrder() {

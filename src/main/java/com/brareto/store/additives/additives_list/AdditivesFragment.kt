@@ -3,6 +3,7 @@ package com.brareto.store.additives.additives_list
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.brareto.coreui.util.common.confirmDelete
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toJson
@@ -20,7 +21,7 @@ class AdditivesFragment : Hilt_AdditivesFragment(FragmentAdditivesBinding::infla
     private val viewModel: AdditivesViewModel by viewModels()
     private val additivesAdapter = AdditivesAdapter(
         onEdit = { findNavController().navigate(AdditivesFragmentDirections.actionToAddAdditiveFragment(it.toJson())) },
-        onDelete = { viewModel.deleteAdditive(it.id) }
+        onDelete = { additive -> confirmDelete { viewModel.deleteAdditive(additive.id) } }
     )
 
     override fun onCreateBinding() {

@@ -3,6 +3,7 @@ package com.brareto.store.branches.branch_times
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.brareto.coreui.util.common.pickOnClick
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
@@ -28,7 +29,7 @@ class BranchTimesFragment : Hilt_BranchTimesFragment(FragmentBranchTimesBinding:
             viewModel.branch = Gson().fromJson(json, BranchDetailsData::class.java)
             if (viewModel.timesList.size == 1) viewModel.timesList.addAll(viewModel.branch?.openingHours.orEmpty())
         }
-        binding.rvTimes.adapter = TimesAdapter(viewModel.timesList)
+        binding.rvTimes.adapter = TimesAdapter(viewModel.timesList) { field, onPicked -> pickOnClick(field, time = true, onPicked = onPicked) }
         binding.checkboxSync.setOnCheckedChangeListener { _, isChecked ->
             viewModel.syncTimes = isChecked
             if (isChecked) binding.rvTimes.toGone() else binding.rvTimes.toVisible()

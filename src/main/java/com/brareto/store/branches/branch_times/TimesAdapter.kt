@@ -1,6 +1,5 @@
 package com.brareto.store.branches.branch_times
 
-import android.app.TimePickerDialog
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,14 +11,14 @@ import com.brareto.store.R
 import com.brareto.store.databinding.ItemAddWorkingTimesBinding
 import com.brareto.store.databinding.ItemAddedWorkingTimesBinding
 import com.brareto.storedomain.model.OpeningHoursItem
-import java.util.Locale
 
 /**
  * Working periods over the view model's list: entry 0 is the input row (day, from, to, add), the others are the
- * added periods (their times can be changed, or the period deleted). Times are picked as 24-hour HH:mm.
+ * added periods (their times can be changed, or the period deleted). Times are picked as 24-hour HH:mm through [pickTime].
  */
 class TimesAdapter(
-    private val times: MutableList<OpeningHoursItem>
+    private val times: MutableList<OpeningHoursItem>,
+    private val pickTime: (EditText, (String) -> Unit) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class AddTimeViewHolder(private val binding: ItemAddWorkingTimesBinding) :
@@ -67,20 +66,15 @@ class TimesAdapter(
     }
 
     private fun bindTime(editText: EditText, item: OpeningHoursItem, from: Boolean) {
-        editText.isFocusable = false
         editText.setText(if (from) item.from_24timestamp else item.to_24timestamp)
-        editText.setOnClickListener {
-            TimePickerDialog(editText.context, { _, hour, minute ->
-                val time = "%02d:%02d".format(Locale.ENGLISH, hour, minute)
-                if (from) {
-                    item.from = time
-                    item.from_24timestamp = time
-                } else {
-                    item.to = time
-                    item.to_24timestamp = time
-                }
-                editText.setText(time)
-            }, 9, 0, true).show()
+        pickTime(editText) { time ->
+            if (from) {
+                item.from = time
+                item.from_24timestamp = time
+            } else {
+                item.to = time
+                item.to_24timestamp = time
+            }
         }
     }
 

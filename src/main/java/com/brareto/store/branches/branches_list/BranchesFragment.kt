@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.util.common.confirmDelete
 import com.brareto.coreui.util.common.onScrolledToEnd
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
@@ -25,7 +26,7 @@ class BranchesFragment : Hilt_BranchesFragment(FragmentBranchesBinding::inflate)
     private var loading = false
     private val branchesAdapter = BranchesAdapter(
         onEdit = { findNavController().navigate(MainNavDirections.actionToAddBranchFragment(it.id.toString())) },
-        onDelete = { viewModel.deleteBranch(it.id) }
+        onDelete = { branch -> confirmDelete { viewModel.deleteBranch(branch.id) } }
     )
 
     override fun onCreateBinding() {

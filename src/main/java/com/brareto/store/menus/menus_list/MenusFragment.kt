@@ -3,6 +3,7 @@ package com.brareto.store.menus.menus_list
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.brareto.coreui.util.common.confirmDelete
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toJson
@@ -20,7 +21,7 @@ class MenusFragment : Hilt_MenusFragment(FragmentMenusBinding::inflate) {
     private val viewModel: MenusViewModel by viewModels()
     private val menusAdapter = MenusAdapter(
         onEdit = { findNavController().navigate(MenusFragmentDirections.actionToAddMenuFragment(it.toJson())) },
-        onDelete = { viewModel.deleteMenu(it.id) }
+        onDelete = { menu -> confirmDelete { viewModel.deleteMenu(menu.id) } }
     )
 
     override fun onCreateBinding() {

@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.util.common.confirmDelete
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toJson
@@ -32,7 +33,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(FragmentProductDetail
         binding.rvFeatures.adapter = groupsAdapter
         binding.rvAdditives.adapter = additionsAdapter
         binding.switchProductAvailability.setOnClickListener { viewModel.controlProduct(productId) }
-        binding.btnDeleteProduct.setOnClickListener { viewModel.deleteProduct(productId) }
+        binding.btnDeleteProduct.setOnClickListener { confirmDelete { viewModel.deleteProduct(productId) } }
         binding.btnEditProduct.setOnClickListener {
             product?.let { findNavController().navigate(MainNavDirections.actionToAddProductFragment(it.toJson())) }
         }
@@ -84,7 +85,8 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(FragmentProductDetail
             viewModel.deleteProductResponse.collect { state ->
                 applyCommonSideEffects(state) {
                     requireContext().showToast(it.msg)
-                    findNavController().navigateUp()
+                    // the product's screen closes, with the delete sheet if it is still closing
+                    findNavController().popBackStack(R.id.productDetailsFragment, true)
                 }
             }
         }

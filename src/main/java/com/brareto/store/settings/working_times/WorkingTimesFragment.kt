@@ -3,6 +3,7 @@ package com.brareto.store.settings.working_times
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.util.common.pickOnClick
 import com.brareto.coreui.util.common.showToast
 import com.brareto.store.branches.branch_times.TimesAdapter
 import com.brareto.store.databinding.FragmentWorkingTimesBinding
@@ -17,7 +18,7 @@ class WorkingTimesFragment : Hilt_WorkingTimesFragment(FragmentWorkingTimesBindi
 
     private val viewModel: WorkingTimesViewModel by viewModels()
     private val settingsViewModel: SettingsViewModel by viewModels({ requireParentFragment() })
-    private val timesAdapter by lazy { TimesAdapter(viewModel.timesList) }
+    private val timesAdapter by lazy { TimesAdapter(viewModel.timesList) { field, onPicked -> pickOnClick(field, time = true, onPicked = onPicked) } }
 
     override fun onCreateBinding() {
         binding.rvTimes.adapter = timesAdapter

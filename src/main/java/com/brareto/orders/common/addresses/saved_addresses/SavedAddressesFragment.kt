@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.coredomain.util.DataState
+import com.brareto.coreui.util.common.confirmDelete
 import com.brareto.coreui.util.common.setFragmentResult
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
@@ -54,7 +55,7 @@ class SavedAddressesFragment : Hilt_SavedAddressesFragment(FragmentSavedAddresse
     }
 
     override fun onDeleteAddressClicked(address: Address) {
-        address.id?.let { viewModel.deleteAddress(it) }
+        address.id?.let { id -> confirmDelete { viewModel.deleteAddress(id) } }
     }
 
     private fun listeners() {

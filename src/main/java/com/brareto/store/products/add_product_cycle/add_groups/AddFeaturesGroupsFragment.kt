@@ -3,6 +3,7 @@ package com.brareto.store.products.add_product_cycle.add_groups
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.brareto.coreui.util.common.pickOnClick
 import com.brareto.coreui.util.common.showToast
 import com.brareto.store.R
 import com.brareto.store.databinding.FragmentAddFeaturesGroupsBinding
@@ -21,7 +22,9 @@ import kotlinx.coroutines.flow.collect
 class AddFeaturesGroupsFragment : Hilt_AddFeaturesGroupsFragment(FragmentAddFeaturesGroupsBinding::inflate) {
 
     private val viewModel: AddFeaturesGroupsViewModel by viewModels()
-    private val groupsAdapter by lazy { GroupsAdapter(viewModel.groups, viewModel.product?.features.orEmpty()) }
+    private val groupsAdapter by lazy {
+        GroupsAdapter(viewModel.groups, viewModel.product?.features.orEmpty()) { field, onPicked -> pickOnClick(field, onPicked = onPicked) }
+    }
 
     override fun onCreateBinding() {
         setupToolbar(binding.toolbar, R.string.store_features_groups)

@@ -2,8 +2,8 @@ package com.brareto.store.products.add_product_cycle.add_groups
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.brareto.coreui.util.common.pickDateOnClick
 import com.brareto.coreui.util.spinner.SpinnerUtil
 import com.brareto.store.R
 import com.brareto.store.databinding.ItemFeatureInGroupBinding
@@ -14,11 +14,12 @@ import com.brareto.storedomain.model.products_models.GroupModel
 
 /**
  * The groups of a product (over the view model's list): per group one property of each of the product's features,
- * price, price after discount with its dates, and quantity; a group can be removed.
+ * price, price after discount with its dates (picked through [pickDate]), and quantity; a group can be removed.
  */
 class GroupsAdapter(
     private val groups: MutableList<GroupModel>,
-    private val features: List<FeatureItem>
+    private val features: List<FeatureItem>,
+    private val pickDate: (EditText, (String) -> Unit) -> Unit
 ) : RecyclerView.Adapter<GroupsAdapter.GroupViewHolder>() {
 
     inner class GroupViewHolder(private val binding: ItemProductFeatureGroupBinding) :
@@ -34,8 +35,8 @@ class GroupsAdapter(
             binding.etProductPrice.watchText { group.price = it }
             binding.etProductPriceAfterDiscount.watchText { group.discountPrice = it }
             binding.etQuantity.watchText { group.qty = it }
-            binding.etDiscountFrom.pickDateOnClick { group.from = it }
-            binding.etDiscountTo.pickDateOnClick { group.to = it }
+            pickDate(binding.etDiscountFrom) { group.from = it }
+            pickDate(binding.etDiscountTo) { group.to = it }
             binding.ivDelete.setOnClickListener {
                 groups.remove(group)
                 notifyDataSetChanged()

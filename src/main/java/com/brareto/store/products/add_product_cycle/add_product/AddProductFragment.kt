@@ -8,7 +8,7 @@ import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.hideKeyboard
 import com.brareto.coreui.util.common.loadImageFromUri
 import com.brareto.coreui.util.common.loadImageFromUrl
-import com.brareto.coreui.util.common.pickDateOnClick
+import com.brareto.coreui.util.common.pickOnClick
 import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toJson
@@ -56,8 +56,8 @@ class AddProductFragment : Hilt_AddProductFragment(FragmentAddProductBinding::in
         showEmptyAdditions()
         binding.ivPickImage.setOnClickListener { picker.show(0) }
         binding.layoutProductPicture.setOnClickListener { picker.show(0) }
-        binding.etDiscountFrom.pickDateOnClick { viewModel.model.from = it }
-        binding.etDiscountTo.pickDateOnClick { viewModel.model.to = it }
+        pickOnClick(binding.etDiscountFrom) { viewModel.model.from = it }
+        pickOnClick(binding.etDiscountTo) { viewModel.model.to = it }
         binding.btnAddAddition.setOnClickListener {
             viewModel.additions.add(AdditionModel())
             additionsAdapter.notifyDataSetChanged()
