@@ -2,6 +2,7 @@ package com.brareto.auth
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.view.View
 import android.widget.EditText
 import com.brareto.auth.complete_register.CompleteRegisterFragment
 import com.brareto.auth.login.LoginFragment
@@ -9,6 +10,9 @@ import com.brareto.auth.verification.VerificationFragment
 import com.brareto.common.change_phone.ChangePhoneFragment
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.home.MainActivity
+import com.brareto.marsol.R
+import com.brareto.splash.SplashActivity
+import com.brareto.splash.intro.IntroFragment
 import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.waitFor
@@ -23,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -34,17 +39,15 @@ class AuthTest {
     private lateinit var backend: Backend
     private val preferences get() = AppTesting.preferences()
     private fun stored(read: suspend () -> Any) = runBlocking { read() }
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
     private fun storedUser() = Gson().fromJson(stored { preferences.getUserData().first() } as String, User::class.java)
 
     @Before
     fun start() {
         backend = AppTesting.backend()
-        // the push service hands the app its device token before anyone logs in
-        runBlocking { preferences.setFirebaseToken("fcm-device-1") }
     }
 
-    private fun loginScreen(): Pair<AuthActivity, LoginFragment> {
-        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+    private fun loginScreen(auth: AuthActivity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()): Pair<AuthActivity, LoginFragment> {
         val login = auth.waitForFragment<LoginFragment>()
         waitFor("the countries") { login.binding.countrySpinner.adapter?.count ?: 0 > 0 }
         return auth to login
@@ -62,7 +65,11 @@ class AuthTest {
 
     @Test
     fun aKnownCustomerLogsInWithTheSmsCode() {
-        val (auth, login) = loginScreen()
+        // a fresh start: the intro's skip opens the login, which sends the push token the host gave
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.waitForFragment<IntroFragment>()
+        waitFor("the intro's skip") { splash.window.decorView.findViewById<View>(R.id.tv_skip)?.performClick() == true }
+        val (auth, login) = loginScreen(Robolectric.buildActivity(AuthActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get())
         login.binding.etPhone.setText(AppTesting.CUSTOMER)
         login.binding.btnLogin.performClick()
         auth.verify(AppTesting.CUSTOMER)
@@ -82,10 +89,10 @@ class AuthTest {
         waitFor("a second code") { backend.smsLog().count { it.first.endsWith("500000077") } == 2 }
         auth.verify("500000077")
         val register = auth.waitForFragment<CompleteRegisterFragment>()
-        assertEquals("Please enter your name", toastAfter { register.binding.btnConfirm.performClick() })
+        assertEquals(text(R.string.auth_invalid_name), toastAfter { register.binding.btnConfirm.performClick() })
         register.binding.etName.setText("Lina")
         register.binding.etEmail.setText("lina@mail")
-        assertEquals("Please enter a valid email", toastAfter { register.binding.btnConfirm.performClick() })
+        assertEquals(text(R.string.auth_invalid_email), toastAfter { register.binding.btnConfirm.performClick() })
         register.binding.etEmail.setText("lina@mail.sa")
         register.binding.btnConfirm.performClick()
         auth.waitForHome()
@@ -141,25 +148,28 @@ class AuthTest {
     @Test
     fun refusedInput() {
         val (auth, login) = loginScreen()
-        assertEquals("Please enter a valid phone number", toastAfter { login.binding.btnLogin.performClick() })
+        assertEquals(text(R.string.auth_invalid_phone), toastAfter { login.binding.btnLogin.performClick() })
+        // the same mistake again is told again
+        assertEquals(text(R.string.auth_invalid_phone), toastAfter { login.binding.btnLogin.performClick() })
         login.binding.etPhone.setText(AppTesting.CUSTOMER)
+        val hostToken = stored { preferences.getFirebaseToken().first() } as String
         runBlocking { preferences.setFirebaseToken("") }
-        assertEquals("This device is not registered for notifications yet", toastAfter { login.binding.btnLogin.performClick() })
-        runBlocking { preferences.setFirebaseToken("fcm-device-1") }
+        assertEquals(text(R.string.auth_invalid_device), toastAfter { login.binding.btnLogin.performClick() })
+        runBlocking { preferences.setFirebaseToken(hostToken) }
         login.binding.btnLogin.performClick()
         val verification = auth.waitForFragment<VerificationFragment>()
         verification.binding.etCode.setText("12")
-        assertEquals("Please enter the 6-digit code", toastAfter { verification.binding.btnVerify.performClick() })
+        assertEquals(text(R.string.auth_invalid_code), toastAfter { verification.binding.btnVerify.performClick() })
         verification.binding.etCode.setText("000000")
         assertTrue(toastAfter { verification.binding.btnVerify.performClick() }.isNotEmpty())
         assertEquals(false, stored { preferences.getIsActivated().first() })
     }
 
     @Test
-    fun aBlockedAccountIsSentBackToLogin() {
+    fun aBlockedAccountIsToldWhyAndSentBackToLogin() {
         val (auth, login) = loginScreen()
         login.binding.etPhone.setText(AppTesting.BLOCKED)
-        login.binding.btnLogin.performClick()
+        assertEquals("تم حظر الحساب", toastAfter { login.binding.btnLogin.performClick() })
         waitFor("the login to open again") { shadowOf(auth).nextStartedActivity?.component?.className == AuthActivity::class.java.name }
         assertEquals("", stored { preferences.getToken().first() })
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.HttpException
 import retrofit2.Response
@@ -25,27 +26,29 @@ class SafeApiCallTest {
         assertEquals(DataState.Loading, it.first())
     }.drop(1)
 
+    /** The error of a call that fails: its throwable (errors are not equal to one another). */
+    private fun failure(call: suspend () -> BaseResponse<String>?) = (outcome(call).single() as DataState.Error).throwable
+
     @Test
     fun envelopeRules() {
         val ok = BaseResponse("success", "done", 200, "active", "data")
         assertEquals(listOf(DataState.Success(ok)), outcome { ok })
         assertEquals(listOf(DataState.Success(ok.copy(userStatus = ""))), outcome { ok.copy(userStatus = "") })
 
-        val refused = outcome { ok.copy(key = "fail", msg = "phone taken") }.single() as DataState.Error
-        assertEquals("phone taken", refused.throwable.message)
-        val notOk = outcome { ok.copy(code = 400, msg = "bad") }.single() as DataState.Error
-        assertEquals("bad", notOk.throwable.message)
+        assertEquals("phone taken", failure { ok.copy(key = "fail", msg = "phone taken") }.message)
+        assertEquals("bad", failure { ok.copy(code = 400, msg = "bad") }.message)
 
-        assertEquals(listOf(DataState.Error(NetworkExceptions.AuthorizationException)), outcome { ok.copy(userStatus = "block") })
-        assertEquals(listOf(DataState.Error(NetworkExceptions.AuthorizationException)), outcome { ok.copy(key = "fail", code = 419) })
-        assertEquals(listOf(DataState.Error(NetworkExceptions.UnknownException)), outcome { null })
+        val blocked = failure { ok.copy(userStatus = "block", msg = "blocked") }
+        assertTrue(blocked is NetworkExceptions.BlockedException && blocked.message == "blocked")
+        assertEquals(NetworkExceptions.AuthorizationException, failure { ok.copy(key = "fail", code = 419) })
+        assertEquals(NetworkExceptions.UnknownException, failure { null })
     }
 
     @Test
     fun transportFailures() {
         fun http(code: Int): Nothing = throw HttpException(Response.error<Any>(code, "".toResponseBody()))
         fun failsWith(exception: NetworkExceptions, call: suspend () -> BaseResponse<String>?) =
-            assertEquals(listOf(DataState.Error(exception)), outcome(call))
+            assertEquals(exception, failure(call))
         failsWith(NetworkExceptions.AuthorizationException) { http(401) }
         failsWith(NetworkExceptions.NotFoundException) { http(404) }
         failsWith(NetworkExceptions.ServerException) { http(500) }

@@ -135,7 +135,7 @@ class OrderingJobsTest {
         store.binding.layoutWorkTime.performClick()
         val hours = activity.waitForSheet<StoreWorkTimesBottomSheetFragment>().binding.rvWorkTimes
         assertEquals(7, hours.adapter!!.itemCount)
-        assertEquals(listOf("Saturday", "00:00 - 23:59"), texts(hours.item(0)))
+        assertEquals(listOf(RuntimeEnvironment.getApplication().resources.getStringArray(R.array.store_week_days)[0], "00:00 - 23:59"), texts(hours.item(0)))
     }
 
     @Test

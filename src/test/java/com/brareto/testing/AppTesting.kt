@@ -15,10 +15,12 @@ import com.brareto.coredomain.entities.profile.ProfileData
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.marsol.R
+import com.brareto.marsol.fcm.FirebaseMessagingReceiver
 import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.util.UUID
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -29,6 +31,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
@@ -43,8 +46,21 @@ object AppTesting {
     const val STORE = "500000003"
     const val BLOCKED = "500000009"
 
-    /** The JVM's stand-in backend, back at its seed; the app's settings point at it. */
-    fun backend(): Backend = Backend.start()
+    /** The JVM's stand-in backend, back at its seed; the app's settings point at it. The host's part of a first start is done. */
+    fun backend(): Backend = Backend.start().also { firstStart() }
+
+    private var installed: Any? = null
+
+    /**
+     * The host's part of a fresh install's first start (each Robolectric application is one):
+     * Firebase hands the app a push token made for the install, through its messaging service.
+     */
+    private fun firstStart() {
+        val app = RuntimeEnvironment.getApplication()
+        if (installed === app) return
+        installed = app
+        Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get().onNewToken(UUID.randomUUID().toString())
+    }
 
     /** What the app's Dagger component provides through its field [providerField] (a singleton's provider). */
     @Suppress("UNCHECKED_CAST")

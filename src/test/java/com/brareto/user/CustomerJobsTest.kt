@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.brareto.commondomain.entity.PaymentMethod
 import com.brareto.coreui.base.BaseStateView
 import com.brareto.auth.AuthActivity
+import com.brareto.auth.verification.VerificationFragment
+import com.brareto.common.change_phone.ChangePhoneFragment
 import com.brareto.home.MainActivity
 import com.brareto.orders.OrderFixtures
 import com.brareto.orders.OrderFixtures.session
@@ -14,6 +16,7 @@ import com.brareto.orders.item
 import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.CUSTOMER
 import com.brareto.testing.AppTesting.DELEGATE
+import com.brareto.testing.AppTesting.currentFragment
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.texts
 import com.brareto.testing.AppTesting.waitFor
@@ -272,6 +275,31 @@ class CustomerJobsTest {
         profile.binding.etUserName.setText("Sara Edited")
         profile.binding.btnConfirm.performClick()
         waitFor("the kept user") { "Sara Edited" in runBlocking { AppTesting.preferences().getUserData().first() } }
+    }
+
+    @Test
+    fun aPhoneChangedFromTheProfileIsShownAndSentByIt() {
+        AppTesting.signIn(CUSTOMER)
+        val activity = main()
+        activity.navController().navigate(MainNavDirections.actionToProfileFragment())
+        val profile = activity.waitForFragment<ProfileFragment>()
+        profile.binding.tvChangeNumber.performClick()
+        val change = activity.waitForFragment<ChangePhoneFragment>()
+        waitFor("the country codes") { change.binding.countrySpinner.adapter?.count ?: 0 > 0 }
+        change.binding.etPhone.setText("500000055")
+        change.binding.btnSave.performClick()
+        val verification = activity.waitForFragment<VerificationFragment>()
+        verification.binding.etCode.setText(backend.lastCode("500000055"))
+        verification.binding.btnVerify.performClick()
+        waitFor("the profile showing the new phone") {
+            activity.currentFragment() === profile && profile.binding.etPhoneNo.text.toString() == "500000055" &&
+                profile.binding.nationalitySpinner.adapter?.count == 3 && (profile.binding.citySpinner.adapter?.count ?: 0) > 0
+        }
+        val sms = backend.smsLog().size
+        profile.binding.btnConfirm.performClick()
+        waitFor("the profile to be saved") { activity.currentFragment() !is ProfileFragment }
+        assertEquals("no change back is started", sms, backend.smsLog().size)
+        assertTrue("500000055" in runBlocking { AppTesting.preferences().getUserData().first() })
     }
 
     @Test

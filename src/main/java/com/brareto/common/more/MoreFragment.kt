@@ -55,6 +55,10 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(FragmentMoreBinding:
 
     override fun onCreateBinding() {
         binding.rvMore.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    /** Each time More shows, the header and menu are read again (a saved profile, a changed phone). */
+    override fun onCreateView() {
         lifecycleScope.launchWhenStarted {
             val loggedIn = preferenceRepository.getToken().first().isNotEmpty()
             val user = preferenceRepository.getUserData().first().takeIf { it.isNotEmpty() }
@@ -64,8 +68,6 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(FragmentMoreBinding:
             if (loggedIn) viewModel.getProfileData()
         }
     }
-
-    override fun onCreateView() {}
 
     private fun showUser(user: User) {
         binding.ivAvatar.loadCircleImg(user.avatar)

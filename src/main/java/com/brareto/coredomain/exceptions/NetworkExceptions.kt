@@ -9,4 +9,6 @@ sealed class NetworkExceptions(message: String? = null) : Exception(message) {
     object TimeoutException : NetworkExceptions()
     object UnknownException : NetworkExceptions()
     class CustomException(msg: String) : NetworkExceptions(msg)
+    /** A blocked account: the session ends, with the server's message. */
+    class BlockedException(msg: String) : NetworkExceptions(msg)
 }

@@ -68,6 +68,11 @@ class ProfileFragment : Hilt_ProfileFragment(FragmentUserProfileBinding::inflate
 
     override fun onCreateView() {
         listenOnLocation()
+        // a phone changed from here comes back verified: the stored user has it (read once the old text is restored)
+        lifecycleScope.launchWhenStarted {
+            val userJson = preferenceRepository.getUserData().first()
+            if (userJson.isNotEmpty()) Gson().fromJson(userJson, User::class.java).let { binding.etPhoneNo.setText(it.phone); countryKey = it.countryKey.orEmpty() }
+        }
     }
 
     private fun addUserDataToView(userData: User) {

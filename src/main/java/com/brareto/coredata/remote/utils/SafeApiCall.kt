@@ -32,7 +32,7 @@ suspend fun <T> safeApiCall(
                         else
                             emit(DataState.Error(NetworkExceptions.CustomException(response.msg)))
                     } else if (response.userStatus == "block") {
-                        emit(DataState.Error(NetworkExceptions.AuthorizationException))
+                        emit(DataState.Error(NetworkExceptions.BlockedException(response.msg)))
                     }
                 } else if (response.code == 419) {
                     emit(DataState.Error(NetworkExceptions.AuthorizationException))

@@ -134,6 +134,7 @@ fun Fragment.showError(throwable: Throwable, preferenceRepository: PreferenceRep
     val context = context ?: return
     when (throwable) {
         NetworkExceptions.AuthorizationException -> lifecycleScope.launch { endSession(preferenceRepository) }
+        is NetworkExceptions.BlockedException -> lifecycleScope.launch { context.showToast(throwable.message ?: ""); endSession(preferenceRepository) }
         is NetworkExceptions.CustomException -> context.showToast(throwable.message ?: "")
         NetworkExceptions.ConnectionException -> context.showToast(context.getString(R.string.error_connection))
         NetworkExceptions.TimeoutException -> context.showToast(context.getString(R.string.error_timeout))
