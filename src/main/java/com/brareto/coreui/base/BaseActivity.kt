@@ -38,6 +38,7 @@ abstract class BaseActivity : AppCompatActivity() {
             val configuration = Configuration(context.resources.configuration)
             configuration.setLocale(locale)
             configuration.setLayoutDirection(locale)
+            context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
             return context.createConfigurationContext(configuration)
         }
     }
