@@ -392,8 +392,8 @@ object Catalogue {
         r.post("subscribe-plan") { call ->
             val s = myStore(db, call)
             val plan = db.plans.firstOrNull { it.id == call.int("plan_id") } ?: throw NotFound()
+            if (call.str("payment_type") == "online") throw Fail(call.text("لم يتم الدفع", "Unpaid: the online payment of the plan was not completed"))
             s.planId = plan.id; s.planPaid = false; s.planPaymentType = call.str("payment_type")
-            if (s.planPaymentType == "online") throw Fail(call.text("لم يتم الدفع", "Unpaid: the online payment of the plan was not completed"))
             plan(db, call, plan, s)
         }
         r.post("pay-plan-with-wallet") { call ->

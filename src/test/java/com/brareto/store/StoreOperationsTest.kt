@@ -120,12 +120,14 @@ class StoreOperationsTest {
         activity.navController().navigate(MainNavDirections.actionToStoreOrderDetailsFragment(id))
         val details = activity.waitForFragment<OrderDetailsFragment>()
         waitFor("the new order") { details.binding.layoutOrderUser.tvName.text == "Sara Customer" && details.binding.layoutAcceptReject.isShown }
+        with(details.binding) { assertEquals(listOf(true, true, false), listOf(btnAcceptOrder, btnRejectOrder, btnActions).map { it.isShown }) }
         details.binding.btnAcceptOrder.performClick()
         waitFor("prepared") { storeOrder(id)["status"] == "inprogress" && details.binding.btnActions.text == activity.getString(R.string.store_order_prepared_action) }
         details.binding.btnActions.performClick()
         waitFor("deliver") { storeOrder(id)["status"] == "prepared" && details.binding.btnActions.text == activity.getString(R.string.store_order_deliver_action) }
         details.binding.btnActions.performClick()
         waitFor("finished") { storeOrder(id)["status"] == "finished" && !details.binding.layoutActions.isShown }
+        with(details.binding) { assertEquals(listOf(false, false, false), listOf(btnAcceptOrder, btnRejectOrder, btnActions).map { it.isShown }) }
 
         details.binding.layoutOrderUser.tvChat.performClick()
         val chat = activity.waitForFragment<ChatFragment>().requireArguments()
@@ -171,6 +173,7 @@ class StoreOperationsTest {
         activity.navController().navigate(MainNavDirections.actionToStoreOrderDetailsFragment(id))
         val details = activity.waitForFragment<OrderDetailsFragment>()
         waitFor("the new order") { details.binding.layoutOrderUser.tvName.text == "Sara Customer" && details.binding.layoutAcceptReject.isShown }
+        with(details.binding) { assertEquals(listOf(true, true, false), listOf(btnAcceptOrder, btnRejectOrder, btnActions).map { it.isShown }) }
         details.binding.btnRejectOrder.performClick()
         val sheet = activity.waitForSheet<RejectOrderBottomSheet>()
         waitFor("the reasons") { (sheet.binding.rvReasons.adapter?.itemCount ?: 0) > 0 && sheet.binding.rvReasons.childCount > 0 }
@@ -252,6 +255,7 @@ class StoreOperationsTest {
 
     @Test
     fun aPlanIsPaidFromTheWalletNotOnlineAndUnsubscribed() {
+        val plan = profile()["plan_id"]
         val plans = activity.open<PlansFragment>(AppR.id.action_to_plansFragment)
         plans.binding.rvPlans.clickItem(0)
         plans.binding.btnSubscribe.performClick()
@@ -261,7 +265,7 @@ class StoreOperationsTest {
         methods.clickItem(1)
         sheet.binding.btnConfirm.performClick()
         waitFor("online payment to stay unpaid") { backend.log().any { it.startsWith("POST /subscribe-plan") } }
-        assertEquals(false, profile()["plan_paid"])
+        assertEquals(listOf(false, plan), listOf(profile()["plan_paid"], profile()["plan_id"]))
 
         methods.clickItem(0)
         sheet.binding.btnConfirm.performClick()
