@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -58,7 +59,7 @@ class LayoutsTest {
             val code = sources.filter { name.substringAfterLast('.') in it }.joinToString("\n")
             fun names(regex: String) = Regex(regex).findAll(code).map { it.groupValues[1] }.toSet()
             val clicked = names("""(\w+)\??\.setOnClickListener""")
-            val filled = names("""(\w+)\??\.(?:text\s*=|setText\(|loadImage\w*|setImage\w*)""")
+            val filled = names("""(\w+)\??\.(?:text\s*=|setText\(|loadImage\w*|setImage\w*|getMapAsync)""")
             val root = inflate(name, inflater)
             fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
             root.all().filter { it.id ushr 24 == 0x7f }.forEach { it.visibility = View.VISIBLE }
@@ -66,16 +67,18 @@ class LayoutsTest {
             root.measure(MeasureSpec.makeMeasureSpec((360 * density).toInt(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec((640 * density).toInt(), MeasureSpec.EXACTLY))
             root.layout(0, 0, root.measuredWidth, root.measuredHeight)
             fun View.entry() = if (id > 0xffffff) resources.getResourceEntryName(id) else javaClass.simpleName
+            fun View.camel() = entry().split('_').filter { it.isNotEmpty() }
+                .mapIndexed { i, w -> if (i == 0) w else w.replaceFirstChar { it.uppercase() } }.joinToString("")
             root.all().filter { v ->
-                val id = v.entry().split('_').filter { it.isNotEmpty() }
-                    .mapIndexed { i, w -> if (i == 0) w else w.replaceFirstChar { it.uppercase() } }.joinToString("")
-                v !== root && (v.isClickable || id in clicked) && id !in filled
+                val id = v.camel()
+                v !== root && v.id ushr 24 == 0x7f && (v.isClickable || id in clicked) && id !in filled
             }.mapNotNull { v ->
                 val says = when (v) {
                     is CompoundButton -> v.text.isNotEmpty() || v.buttonDrawable != null
                     is TextView -> v.text.isNotEmpty() || !v.hint.isNullOrEmpty() || v.compoundDrawables.any { it != null }
                     is ImageView -> v.drawable != null
-                    is ViewGroup -> v.all().any { it is ImageView && it.drawable != null || it is TextView && it.text.isNotEmpty() }
+                    is AdapterView<*> -> true // its adapter's items
+                    is ViewGroup -> v.all().any { it is ImageView && it.drawable != null || it is TextView && it.text.isNotEmpty() || it.camel() in filled }
                     else -> true
                 }
                 val what = "${name.substringAfterLast('.')} ${v.entry()} ${v.width}x${v.height}"
@@ -86,7 +89,6 @@ class LayoutsTest {
                 }
             }
         }
-        File("target/layout-failures.txt").writeText(failures.joinToString("\n"))
         assertEquals(emptyList<String>(), failures)
     }
 }

@@ -58,7 +58,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentUserOrderDetailsB
     override fun onCreateBinding() {
         binding.toolbar.root.setTitle(R.string.order_details)
         binding.toolbar.root.setNavigationOnClickListener { findNavController().navigateUp() }
-        binding.rvStepper.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvStepper.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.rvStepper.adapter = stepperAdapter
         binding.rvOrderData.layoutManager = LinearLayoutManager(requireContext())
         binding.rvOrderData.adapter = dataAdapter
