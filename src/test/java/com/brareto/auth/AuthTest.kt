@@ -7,13 +7,13 @@ import android.widget.EditText
 import com.brareto.auth.complete_register.CompleteRegisterFragment
 import com.brareto.auth.login.LoginFragment
 import com.brareto.auth.verification.VerificationFragment
-import com.brareto.common.change_phone.ChangePhoneFragment
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.home.MainActivity
 import com.brareto.marsol.R
 import com.brareto.splash.SplashActivity
 import com.brareto.splash.intro.IntroFragment
 import com.brareto.testing.AppTesting
+import com.brareto.testing.AppTesting.changePhoneTo
 import com.brareto.testing.AppTesting.navController
 import com.brareto.testing.AppTesting.waitFor
 import com.brareto.testing.AppTesting.waitForFragment
@@ -128,13 +128,7 @@ class AuthTest {
         AppTesting.signIn(AppTesting.CUSTOMER)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.navController().navigate(com.brareto.common.R.id.changePhoneFragment)
-        val change = main.waitForFragment<ChangePhoneFragment>()
-        waitFor("the country codes") { change.binding.countrySpinner.adapter?.count ?: 0 > 0 }
-        change.binding.etPhone.setText("500000055")
-        change.binding.btnSave.performClick()
-        val verification = main.waitForFragment<VerificationFragment>()
-        verification.binding.etCode.setText(backend.lastCode("500000055"))
-        verification.binding.btnVerify.performClick()
+        main.changePhoneTo("500000055")
         waitFor("the new phone to be kept") { storedUser().phone == "500000055" }
     }
 

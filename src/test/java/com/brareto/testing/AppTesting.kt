@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.auth.verification.VerificationFragment
+import com.brareto.common.change_phone.ChangePhoneFragment
 import com.brareto.common.select_date.SelectDateBottomSheet
 import com.brareto.common.select_time.SelectTimeBottomSheet
 import com.brareto.coredomain.entities.BaseResponse
@@ -208,6 +210,17 @@ object AppTesting {
         sheet.binding.timePicker.minute = minute
         sheet.binding.btnConfirm.performClick()
         waitFor("the time sheet to close") { !sheet.isAdded }
+    }
+
+    /** On the open change-phone screen, asks for [phone] and enters the code the stand-in sent to it. */
+    fun FragmentActivity.changePhoneTo(phone: String) {
+        val change = waitForFragment<ChangePhoneFragment>()
+        waitFor("the country codes") { change.binding.countrySpinner.adapter?.count ?: 0 > 0 }
+        change.binding.etPhone.setText(phone)
+        change.binding.btnSave.performClick()
+        val verification = waitForFragment<VerificationFragment>()
+        verification.binding.etCode.setText(Backend.running().lastCode(phone))
+        verification.binding.btnVerify.performClick()
     }
 
     /** Texts of the visible TextViews under [root], for asserting what a screen shows. */

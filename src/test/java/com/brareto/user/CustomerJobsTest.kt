@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.brareto.commondomain.entity.PaymentMethod
 import com.brareto.coreui.base.BaseStateView
 import com.brareto.auth.AuthActivity
-import com.brareto.auth.verification.VerificationFragment
-import com.brareto.common.change_phone.ChangePhoneFragment
 import com.brareto.home.MainActivity
 import com.brareto.orders.OrderFixtures
 import com.brareto.orders.OrderFixtures.session
@@ -16,6 +14,7 @@ import com.brareto.orders.item
 import com.brareto.testing.AppTesting
 import com.brareto.testing.AppTesting.CUSTOMER
 import com.brareto.testing.AppTesting.DELEGATE
+import com.brareto.testing.AppTesting.changePhoneTo
 import com.brareto.testing.AppTesting.clickRow
 import com.brareto.testing.AppTesting.currentFragment
 import com.brareto.testing.AppTesting.navController
@@ -320,13 +319,7 @@ class CustomerJobsTest {
         activity.navController().navigate(MainNavDirections.actionToProfileFragment())
         val profile = activity.waitForFragment<ProfileFragment>()
         profile.binding.tvChangeNumber.performClick()
-        val change = activity.waitForFragment<ChangePhoneFragment>()
-        waitFor("the country codes") { change.binding.countrySpinner.adapter?.count ?: 0 > 0 }
-        change.binding.etPhone.setText("500000055")
-        change.binding.btnSave.performClick()
-        val verification = activity.waitForFragment<VerificationFragment>()
-        verification.binding.etCode.setText(backend.lastCode("500000055"))
-        verification.binding.btnVerify.performClick()
+        activity.changePhoneTo("500000055")
         waitFor("the profile showing the new phone") {
             activity.currentFragment() === profile && profile.binding.etPhoneNo.text.toString() == "500000055" &&
                 profile.binding.nationalitySpinner.adapter?.count == 3 && (profile.binding.citySpinner.adapter?.count ?: 0) > 0
