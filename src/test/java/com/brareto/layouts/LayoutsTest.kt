@@ -24,7 +24,7 @@ import java.io.File
 class LayoutsTest {
     @Test
     fun everyBindingInflatesItsLayout() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Marsol))
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_OrdersDelivery))
         val bindings = bindings()
         val failures = bindings.mapNotNull { name -> runCatching { inflate(name, inflater) }.exceptionOrNull()?.let { "$name: ${it.cause ?: it}" } }
         assertTrue(bindings.size > 100)
@@ -53,7 +53,7 @@ class LayoutsTest {
      */
     @Test
     fun everyClickableViewShowsAndSaysWhatItIs() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Marsol))
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_OrdersDelivery))
         val sources = File("src/main/java").walk().filter { it.extension == "kt" }.map { it.readText() }.toList()
         val failures = bindings().flatMap { name ->
             val code = sources.filter { name.substringAfterLast('.') in it }.joinToString("\n")

@@ -2,7 +2,9 @@ package com.brareto.orders
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.common.messages.DeleteBottomSheet
@@ -50,6 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
@@ -76,7 +79,7 @@ class OrderingJobsTest {
         }
     }
 
-    /** Puts product [position] of the first menu (no features) in the cart through its sheet. */
+    /** Puts product [position] of the shown menu (no features) in the cart through its sheet. */
     private fun MainActivity.addToCart(store: StoreDetailsFragment, position: Int) {
         store.binding.rvProducts.item(position).performClick()
         val sheet = waitForSheet<StoreProductDetailsFragment>()
@@ -215,14 +218,22 @@ class OrderingJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h800dp")
     fun theCartIsCheckedOutToASavedAddressAndThePlacedOrderOpens() {
         val customer = OrderFixtures.session(CUSTOMER)
         addAddress(customer, "Home", 24.72, 46.68)
         val activity = main()
         val store = activity.openStore()
         activity.addToCart(store, 1)
+        store.binding.rvCategories.item(1).performClick()
+        activity.addToCart(store, 0)
         store.binding.hasSelectProductsLayout.performClick()
         val checkout = activity.waitForFragment<StoreCompleteOrderFragment>()
+        for (control in listOf(checkout.binding.tvConfirmCoupon, checkout.binding.tvTotal)) {
+            control.requestRectangleOnScreen(Rect(0, 0, control.width, control.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(control.width > 0 && control.height > 0 && control.getGlobalVisibleRect(Rect()))
+        }
         activity.pickAddress(checkout.binding.etDeliveryLocation, 0)
         activity.waitForFragment<StoreCompleteOrderFragment>()
         waitFor("the delivery price") { checkout.binding.tvDeliveryPrice.text.isNotEmpty() }
