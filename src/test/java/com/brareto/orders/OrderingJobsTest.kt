@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.common.messages.DeleteBottomSheet
@@ -231,8 +230,9 @@ class OrderingJobsTest {
         val checkout = activity.waitForFragment<StoreCompleteOrderFragment>()
         for (control in listOf(checkout.binding.tvConfirmCoupon, checkout.binding.tvTotal)) {
             control.requestRectangleOnScreen(Rect(0, 0, control.width, control.height), true)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(control.width > 0 && control.height > 0 && control.getGlobalVisibleRect(Rect()))
+            waitFor("${control.resources.getResourceEntryName(control.id)} on screen") {
+                control.width > 0 && control.height > 0 && control.getGlobalVisibleRect(Rect())
+            }
         }
         activity.pickAddress(checkout.binding.etDeliveryLocation, 0)
         activity.waitForFragment<StoreCompleteOrderFragment>()
