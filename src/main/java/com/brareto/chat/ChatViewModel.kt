@@ -33,11 +33,12 @@ class ChatViewModel @Inject constructor(
     private var currentPage = 0
     private var lastPage = 1
     private var socketJob: Job? = null
+    private var pageJob: Job? = null
 
     /** Loads the next (older) page of the room's history; nothing once the last page is in. */
     fun getMessages(roomId: Int) {
-        if (currentPage >= lastPage) return
-        viewModelScope.launch {
+        if (currentPage >= lastPage || pageJob?.isActive == true) return
+        pageJob = viewModelScope.launch {
             chatRepository.getMessages(roomId, currentPage + 1).collect { state ->
                 if (state is DataState.Success) {
                     state.data.data?.let {
