@@ -192,9 +192,11 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
                     if (layoutDirection == 1) {
                         sub.topLeftRadiusDp = bottomLeftRadiusDp
                         sub.topRightRadiusDp = bottomLeftRadiusDp
+                        sub.bottomLeftRadiusDp = 0f
                     } else {
                         sub.topRightRadiusDp = bottomLeftRadiusDp
                         sub.topLeftRadiusDp = bottomLeftRadiusDp
+                        sub.bottomRightRadiusDp = 0f
                         avatar.visibility = View.VISIBLE
                     }
                 }
