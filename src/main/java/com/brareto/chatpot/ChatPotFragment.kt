@@ -18,6 +18,7 @@ import com.brareto.coreui.util.common.setFragmentResultListener
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -30,6 +31,8 @@ class ChatPotFragment : com.brareto.chatpot.Hilt_ChatPotFragment<FragmentChatPot
     private val chatMessages: MutableList<ChatPotMessage> = mutableListOf()
 
     private val chatAdapter by lazy { ChatPotAdapter(this) }
+
+    private var introJob: Job? = null
     // endregion
 
 
@@ -75,7 +78,7 @@ class ChatPotFragment : com.brareto.chatpot.Hilt_ChatPotFragment<FragmentChatPot
     {
         if (chatMessages.isNotEmpty()) return
 
-        lifecycleScope.launchWhenCreated()
+        introJob = lifecycleScope.launchWhenCreated()
         {
             // First Loading Message
             showLoadingMessage()
@@ -178,6 +181,8 @@ class ChatPotFragment : com.brareto.chatpot.Hilt_ChatPotFragment<FragmentChatPot
     private fun restartChatPot()
     {
         // Clear All Previous Messages
+        introJob?.cancel()
+
         chatMessages.clear()
 
         updateAdapter()
