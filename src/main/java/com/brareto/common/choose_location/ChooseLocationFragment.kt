@@ -31,6 +31,8 @@ class ChooseLocationFragment :
     /** The map view lives as long as the binding, which outlives the fragment's views. */
     private var mapCreated = false
 
+    private var googleMap: GoogleMap? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launchWhenStarted {
@@ -40,6 +42,7 @@ class ChooseLocationFragment :
             val lng = user?.long?.toDoubleOrNull()
             if (lat != null && lng != null && (picked.address ?: "").isEmpty()) {
                 picked = Address(lat, lng, user.address ?: "")
+                googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), 15f))
             }
         }
     }
@@ -56,6 +59,7 @@ class ChooseLocationFragment :
     }
 
     private fun onMapReady(map: GoogleMap) {
+        googleMap = map
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(picked.lat ?: 0.0, picked.lng ?: 0.0), 15f))
         map.setOnCameraIdleListener {
             val target = map.cameraPosition.target
