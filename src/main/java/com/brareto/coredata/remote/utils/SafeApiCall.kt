@@ -33,7 +33,7 @@ suspend fun <T> safeApiCall(
                             emit(DataState.Error(NetworkExceptions.CustomException(response.msg)))
                     } else if (response.userStatus == "block") {
                         emit(DataState.Error(NetworkExceptions.BlockedException(response.msg)))
-                    }
+                    } else emit(DataState.Error(NetworkExceptions.CustomException(response.msg)))
                 } else if (response.code == 419) {
                     emit(DataState.Error(NetworkExceptions.AuthorizationException))
                 } else emit(DataState.Error(NetworkExceptions.CustomException(response.msg)))
