@@ -26,6 +26,7 @@ class ReasonsAdapter(
                     radio.isChecked = false
                     radio.setTextColor(ContextCompat.getColor(itemView.context, R.color.text_color_secondary))
                 } else {
+                    radio.isChecked = true
                     radio.setTextColor(ContextCompat.getColor(itemView.context, R.color.text_color_primary))
                 }
 
