@@ -64,10 +64,14 @@ private val imageCache = object : LruCache<String, Bitmap>(8 * 1024 * 1024) {
 
 /**
  * Shows the image at url, made into a drawable by [toDrawable]: from the cache of images already fetched,
- * else fetched off the main thread.
+ * else fetched off the main thread. Without a url, an image shown for an earlier url is cleared; the layout's own stays.
  */
 private fun ImageView.load(url: String?, toDrawable: (Bitmap) -> Drawable) {
-    if (url.isNullOrEmpty()) return
+    if (url.isNullOrEmpty()) {
+        if (tag != null) setImageDrawable(null)
+        tag = null
+        return
+    }
     tag = url
     imageCache.get(url)?.let { return setImageDrawable(toDrawable(it)) }
     imageLoader.execute {
