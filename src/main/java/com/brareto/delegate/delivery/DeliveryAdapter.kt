@@ -48,11 +48,17 @@ class DeliveryAdapter(private val onItemClick: (order: Order) -> Unit) : ListAda
             oldItem.id == newItem.id
 
         /**
-         * Contents are compared by id alone, so after submitList an order that keeps its id but
-         * changes other fields is not rebound.
+         * Contents are compared by every field the row shows, so after submitList an order that
+         * keeps its id but changes a shown field is rebound.
          */
         override fun areContentsTheSame(oldItem: Order, newItem: Order): Boolean =
-            oldItem.id == newItem.id
+            oldItem.id == newItem.id &&
+                oldItem.image == newItem.image &&
+                oldItem.name == newItem.name &&
+                oldItem.distanceToReceiveAddress == newItem.distanceToReceiveAddress &&
+                oldItem.distanceToDeliverAddress == newItem.distanceToDeliverAddress &&
+                oldItem.createdAt == newItem.createdAt &&
+                oldItem.type == newItem.type
 
     }
 
