@@ -50,6 +50,7 @@ class DeliveryItemFragment : Hilt_DeliveryItemFragment<FragmentRecyclerBinding>(
         lifecycleScope.launchWhenStarted {
             viewModel.delegateOrdersResponse.collect { state ->
                 if (state is DataState.Success || state is DataState.Error) loading = false
+                if (state is DataState.Error && page > 1) page--
                 applyCommonSideEffects(state) { response ->
                     response?.data?.let { data ->
                         if (page == 1) orders.clear()
