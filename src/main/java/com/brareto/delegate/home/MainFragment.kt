@@ -75,6 +75,7 @@ class MainFragment : Hilt_MainFragment<FragmentDelegateMainBinding>(FragmentDele
         lifecycleScope.launchWhenStarted {
             viewModel.delegateWaitingOrdersResponse.collect { state ->
                 if (state is DataState.Success || state is DataState.Error) {
+                    if (state is DataState.Error && page > 1) page--
                     loading = false
                     binding.swipe.isRefreshing = false
                 }
