@@ -18,7 +18,6 @@ class HomeContainerFragment : Hilt_HomeContainerFragment
 
     override fun onResume() {
         super.onResume()
-        setupBottomNavigationView()
 
     }
 
@@ -32,7 +31,6 @@ class HomeContainerFragment : Hilt_HomeContainerFragment
         activity?.let {
             val navigationController =
                 binding.homeContainer.getFragment<NavHostFragment>().navController
-            binding.navView.setupWithNavController(navigationController)
             binding.navView.setupWithNavController(navigationController)
         }
     }
