@@ -85,7 +85,7 @@ class DelegateProfileFragment :
     }
 
     private fun getUserData() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             preferenceRepository.getUserData().collect { userJson ->
                 if (userJson.isNotEmpty()) {
                     addUserDataToView(Gson().fromJson(userJson, User::class.java))
@@ -99,10 +99,12 @@ class DelegateProfileFragment :
         binding.etDelegateName.setText(userData.name)
         binding.etPhoneNo.setText(userData.phone)
         loadImageFromUrl(binding.ivAvatar,userData.avatar)
-        binding.etLocation.setText(userData.address)
-        address = userData.address
-        lat = userData.lat?.toDoubleOrNull()
-        lng = userData.`long`?.toDoubleOrNull()
+        if (address == null) {
+            address = userData.address
+            lat = userData.lat?.toDoubleOrNull()
+            lng = userData.`long`?.toDoubleOrNull()
+        }
+        binding.etLocation.setText(address)
     }
 
     private fun countriesListener() {
