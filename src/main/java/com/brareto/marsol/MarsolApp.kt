@@ -48,13 +48,12 @@ class MarsolApp : Hilt_MarsolApp() {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val importance = NotificationManager.IMPORTANCE_HIGH
             val myNotificationChannel = NotificationChannel(CHANNEL_ID, CHANNEL_NAME, importance)
-            // The default notification tone is played with media usage attributes rather than
-            // notification usage.
+            // The default notification tone is played with notification usage attributes.
             myNotificationChannel.setSound(
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
                 AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                    .setUsage(AudioAttributes.USAGE_MEDIA)
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .build(),
             )
             notificationManager.createNotificationChannel(myNotificationChannel)
