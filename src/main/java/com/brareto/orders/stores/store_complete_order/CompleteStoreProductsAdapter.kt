@@ -8,6 +8,7 @@ import com.brareto.commondomain.entity.store.SelectedProduct
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.setHtml
 import com.brareto.coreui.util.common.toGone
+import com.brareto.coreui.util.common.toVisible
 import com.brareto.orders.R
 import com.brareto.orders.databinding.ItemStoreProductsCompleteOrderBinding
 
@@ -58,6 +59,7 @@ class CompleteStoreProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (item.selectedAdditions.isNullOrEmpty() && item.selectedFeatures.isNullOrEmpty()) {
                     binding.tvProductDesc.toGone()
                 } else {
+                    binding.tvProductDesc.toVisible()
                     var additionString = ""
                     for (itm in item.selectedAdditions.orEmpty()) {
                         additionString += " - " + itm.name
@@ -100,6 +102,8 @@ class CompleteStoreProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                 notifyItemRemoved(adapterPosition)
                 if (dataList.isEmpty())
                     onListCleared?.invoke(null)
+                else
+                    onSelectedCountChanged?.invoke(null)
             } else {
                 onSelectedCountChanged?.invoke(null)
                 notifyItemChanged(adapterPosition)
