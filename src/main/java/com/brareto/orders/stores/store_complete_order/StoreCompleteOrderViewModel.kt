@@ -13,6 +13,7 @@ import com.brareto.ordersdomain.usecase.OrderEnquiryUseCase
 import com.brareto.ordersdomain.usecase.StoreCreateOrderUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -41,12 +42,15 @@ class StoreCompleteOrderViewModel @Inject constructor(
     val orderEnquiryResponse: MutableStateFlow<DataState<BaseResponse<OrderEnquiryData>>>
         get() = _orderEnquiryResponse
 
+    private var orderEnquiryJob: Job? = null
+
     /** The price of the cart: the store's point, the deliver point (none for pickup), the coupon. */
     fun orderEnquiry(storeId: Int, receiveLat: Double, receiveLong: Double, deliverLat: Double?, deliverLong: Double?, coupon: String?, price: Double) {
-        viewModelScope.launch {
+        orderEnquiryJob?.cancel()
+        orderEnquiryJob = viewModelScope.launch {
             orderEnquiryUseCase(storeId, receiveLat, receiveLong, deliverLat, deliverLong, coupon, price).onEach {
                 _orderEnquiryResponse.value = it
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
