@@ -10,6 +10,7 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.ordersdomain.usecase.StoreDetailsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -32,12 +33,15 @@ class StoreDetailsViewModel @Inject constructor(private val storeDetailsUseCase:
     val storeDetailsResponse: MutableStateFlow<DataState<BaseResponse<StoreData>>>
         get() = _storeDetailsResponse
 
+    private var storeDetailsJob: Job? = null
+
     fun getStoreDetails(lat: Double, lng: Double, storeId: String?) {
-        viewModelScope.launch {
+        storeDetailsJob?.cancel()
+        storeDetailsJob = viewModelScope.launch {
             storeDetailsUseCase(lat, lng, storeId).onEach {
                 if (it is DataState.Success) onStoreLoaded(it.data.data?.store)
                 _storeDetailsResponse.value = it
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
