@@ -12,6 +12,7 @@ import com.brareto.ordersdomain.usecase.StoreProductCalcFeaturePriceUseCase
 import com.brareto.ordersdomain.usecase.StoreProductDetailsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -41,11 +42,14 @@ class StoreProductDetailsViewModel @Inject constructor(
     val calcFeaturePriceResponse: MutableStateFlow<DataState<BaseResponse<CalcFeaturePriceData>>>
         get() = _calcFeaturePriceResponse
 
+    private var calcFeaturePriceJob: Job? = null
+
     fun calcFeaturePrice(productId: String?, propertiesIds: JSONArray?) {
-        viewModelScope.launch {
+        calcFeaturePriceJob?.cancel()
+        calcFeaturePriceJob = viewModelScope.launch {
             storeProductCalcFeaturePriceUseCase(productId, propertiesIds).onEach {
                 _calcFeaturePriceResponse.value = it
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
