@@ -10,6 +10,7 @@ import com.brareto.ordersdomain.repository.StoresRepository
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -24,6 +25,8 @@ class StoresViewModel @Inject constructor(
     val storesResponse: MutableStateFlow<DataState<BaseResponse<StoresData>>>
         get() = _storesResponse
 
+    private var storesJob: Job? = null
+
     fun getStores(
         lat: Double?,
         lng: Double?,
@@ -31,13 +34,14 @@ class StoresViewModel @Inject constructor(
         page: Int,
         search: String, rate: String
     ) {
-        viewModelScope.launch {
+        storesJob?.cancel()
+        storesJob = viewModelScope.launch {
             val operation = storesRepository.getStores(
                 lat, lng, category, page, search, rate
             )
             operation
                 .onEach { state -> _storesResponse.value = state }
-                .launchIn(viewModelScope)
+                .launchIn(this)
         }
     }
 }
