@@ -16,7 +16,6 @@ import com.brareto.splash.databinding.FragmentLanguageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -34,6 +33,8 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>(Fragment
     }
 
     override fun onCreateView() {
+        // The screen keeps its view, so coming back to it gives confirm again.
+        binding.btnConfirm.isEnabled = true
 
         lifecycleScope.launchWhenCreated {
             // Only the first stored value is read, so later changes to the stored language do not
@@ -45,7 +46,8 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>(Fragment
         binding.btnConfirm.setOnClickListener {
             // changeLanguage suspends, so it runs in a coroutine on the main dispatcher, and
             // navigation starts only after it returns.
-            GlobalScope.launch (Dispatchers.Main) {
+            binding.btnConfirm.isEnabled = false
+            viewLifecycleOwner.lifecycleScope.launch (Dispatchers.Main) {
                 changeLanguage()
                 openIntro()
             }
