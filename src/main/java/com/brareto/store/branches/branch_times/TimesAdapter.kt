@@ -49,7 +49,7 @@ class TimesAdapter(
             bindTime(binding.etTimeFrom, item, from = true)
             bindTime(binding.etTimeTo, item, from = false)
             binding.ivDelete.setOnClickListener {
-                times.remove(item)
+                times.removeAll { it === item }
                 notifyDataSetChanged()
             }
         }
