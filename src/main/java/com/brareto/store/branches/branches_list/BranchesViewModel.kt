@@ -8,6 +8,7 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.storedomain.usecase.branches.DeleteBranchUseCase
 import com.brareto.storedomain.usecase.branches.GetBranchesUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,11 +24,14 @@ class BranchesViewModel @Inject constructor(
     private val _getBranchesResponse = MutableStateFlow<DataState<BaseResponse<StoreBranchesData>>>(DataState.Idle)
     val getBranchesResponse: StateFlow<DataState<BaseResponse<StoreBranchesData>>> = _getBranchesResponse.asStateFlow()
 
+    private var getBranchesJob: Job? = null
+
     fun getBranches(page: Int) {
-        viewModelScope.launch {
+        getBranchesJob?.cancel()
+        getBranchesJob = viewModelScope.launch {
             getBranchesUseCase(page).onEach {
                 _getBranchesResponse.value = it
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
