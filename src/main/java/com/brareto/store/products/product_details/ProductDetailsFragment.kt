@@ -75,6 +75,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(FragmentProductDetail
                 if (state is DataState.Error) binding.switchProductAvailability.isChecked = product?.available == true
                 applyCommonSideEffects(state) {
                     binding.switchProductAvailability.isChecked = it.data?.available == true
+                    viewModel.getProductDetails(productId)
                 }
             }
         }
