@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ProductsViewModel @Inject constructor(
@@ -21,11 +22,14 @@ class ProductsViewModel @Inject constructor(
     private val _getProductsResponse = MutableStateFlow<DataState<BaseResponse<StoreProductsData>>>(DataState.Idle)
     val getProductsResponse: StateFlow<DataState<BaseResponse<StoreProductsData>>> = _getProductsResponse.asStateFlow()
 
+    private var getProductsJob: Job? = null
+
     fun getProducts(page: Int, search: String?) {
-        viewModelScope.launch {
+        getProductsJob?.cancel()
+        getProductsJob = viewModelScope.launch {
             getProductsUseCase(page, search).onEach {
                 _getProductsResponse.value = it
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 }
