@@ -18,6 +18,7 @@ import com.brareto.storedomain.model.UpdateStoreModel
 import com.brareto.storedomain.usecase.store.UpdateStoreProfileUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -59,6 +60,8 @@ class StoreSettingsViewModel @Inject constructor(
     val updateStoreProfileResponse: StateFlow<DataState<BaseResponse<StoreProfileData>>> =
         _updateStoreProfileResponse.asStateFlow()
 
+    private var updateStoreProfileJob: Job? = null
+
 
     private fun getCategories() {
         viewModelScope.launch {
@@ -69,15 +72,16 @@ class StoreSettingsViewModel @Inject constructor(
     }
 
     fun updateStoreProfile(updateStoreModel: UpdateStoreModel) {
-        viewModelScope.launch {
+        updateStoreProfileJob?.cancel()
+        updateStoreProfileJob = viewModelScope.launch {
             // Resetting to Idle first lets observers see a repeated equal result again, since
             // StateFlow drops values equal to the current one.
             _updateStoreProfileResponse.value = DataState.Idle
-            // launchIn starts its own collector, so repeated calls collect concurrently and the
-            // latest emission wins.
+            // launchIn starts the collector as a child of this call's job, so a newer call
+            // cancels the earlier collection and only the latest request's emissions are shown.
             updateStoreProfileUseCase.invoke(updateStoreModel).onEach {
                 _updateStoreProfileResponse.value = it
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
 
         }
     }
