@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -22,11 +23,14 @@ class OffersViewModel @Inject constructor(
     val offersResponse: MutableStateFlow<DataState<BaseResponse<StoresData>>>
         get() = _offersResponse
 
+    private var offersJob: Job? = null
+
     fun getOffers(search: String?) {
-        viewModelScope.launch {
+        offersJob?.cancel()
+        offersJob = viewModelScope.launch {
             offersUseCase(search).onEach {
                 _offersResponse.value = it
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 }
