@@ -1,5 +1,6 @@
 package com.brareto.user.tracking
 
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -72,7 +73,7 @@ class TrackingFragment : Hilt_TrackingFragment(FragmentTrackingBinding::inflate)
             moveDelegate(it)
             bounds.include(it); any = true
         }
-        if (any) map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 120))
+        if (any) binding.map.doOnLayout { map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 120)) }
     }
 
     private fun moveDelegate(position: LatLng) {
