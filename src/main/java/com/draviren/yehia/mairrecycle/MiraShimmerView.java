@@ -43,7 +43,7 @@ public class MiraShimmerView extends RelativeLayout {
         inflter = LayoutInflater.from(context);
         binding =
                 DataBindingUtil.inflate(
-                inflter, R.layout.mira_shimmer_layout, this, false);
+                inflter, R.layout.mira_shimmer_layout, this, true);
         setMiraRecycleViewSFlShimmer(layoutSShimmer,shimmerHeightNum,shimmerWidthNum,layoutMiraRecycleViewsOrientation);
     }
 
@@ -62,7 +62,7 @@ public class MiraShimmerView extends RelativeLayout {
         }else {
             binding.miraRecycleViewSSvShimmer.setVisibility(View.VISIBLE);
             binding.miraRecycleViewSFlHorizontalShimmer.setVisibility(View.GONE);
-            for (int i = 0; i <= shimmerHeightNum; i++) {
+            for (int i = 0; i < shimmerHeightNum; i++) {
                 LinearLayout linearLayout = new LinearLayout(getContext());
                 linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
