@@ -138,7 +138,12 @@ public class AarTool {
         throw new IllegalStateException("aapt failed (see above)");
       }
       System.out.println("[aar-tool] framework ids missing from framework-res 29, taken from android-all: " + missing);
-      fwExt = buildFrameworkExtension(work.resolve("framework-ext"), missing);
+      try {
+        fwExt = buildFrameworkExtension(work.resolve("framework-ext"), missing);
+      } catch (ReflectiveOperationException e) {
+        System.err.println(out);
+        throw new IllegalStateException("aapt failed (see above)", e);
+      }
     }
 
     rewriteRClasses(gen, appPackage, navGraphs);
@@ -272,9 +277,22 @@ public class AarTool {
     for (Node c = layout.getFirstChild(); c != null && root == null; c = c.getNextSibling())
       if (c instanceof Element && !((Element) c).getTagName().equals("data")) root = (Element) c;
     layout.removeChild(root);
+    stripBindingExpressions(root);
     copyNamespaceDecls(layout, root);
     doc.replaceChild(root, layout);
     write(doc, f);
+  }
+
+  /** Drops attributes holding binding expressions (@{...} or @={...}), which aapt v1 cannot parse. */
+  private static void stripBindingExpressions(Element e) {
+    NamedNodeMap m = e.getAttributes();
+    for (int i = m.getLength() - 1; i >= 0; i--) {
+      Attr a = (Attr) m.item(i);
+      String v = a.getValue().trim();
+      if (v.startsWith("@{") || v.startsWith("@={")) e.removeAttributeNode(a);
+    }
+    for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling())
+      if (c instanceof Element) stripBindingExpressions((Element) c);
   }
 
   /** aapt2's inline <aapt:attr name="android:drawable"><vector/></aapt:attr> -> separate file. */
