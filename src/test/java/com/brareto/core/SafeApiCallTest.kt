@@ -40,6 +40,7 @@ class SafeApiCallTest {
 
         val blocked = failure { ok.copy(userStatus = "block", msg = "blocked") }
         assertTrue(blocked is NetworkExceptions.BlockedException && blocked.message == "blocked")
+        assertEquals("not active", failure { ok.copy(userStatus = "inactive", msg = "not active") }.message)
         assertEquals(NetworkExceptions.AuthorizationException, failure { ok.copy(key = "fail", code = 419) })
         assertEquals(NetworkExceptions.UnknownException, failure { null })
     }

@@ -272,6 +272,22 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun aProductTakenOutOfTheCartLeavesThePriceOfTheRest() {
+        AppTesting.signIn(CUSTOMER)
+        val activity = main()
+        val store = activity.openStore()
+        activity.addToCart(store, 1)
+        store.binding.rvCategories.item(1).performClick()
+        activity.addToCart(store, 0)
+        store.binding.hasSelectProductsLayout.performClick()
+        val checkout = activity.waitForFragment<StoreCompleteOrderFragment>()
+        val price = checkout.binding.tvOrderValue
+        waitFor("the price of both") { price.text.startsWith("26") }
+        checkout.binding.rvOrders.item(0).findViewById<View>(R.id.iv_min)!!.performClick()
+        waitFor("the price of the juice alone") { price.text.startsWith("8") }
+    }
+
+    @Test
     fun aSpecialRequestWithoutAPlaceIsPlaced() {
         val customer = OrderFixtures.session(CUSTOMER)
         addAddress(customer, "Home", 24.72, 46.68)
