@@ -37,7 +37,7 @@ class OrderDetailsViewModel @Inject constructor(
     private fun processIntent() {
         viewModelScope.launch {
             intents.consumeAsFlow()
-                .collect(OrderDetailsViewModelProcessIntentInvokeSuspendInlinedCollectClosure1x1(this@OrderDetailsViewModel))
+                .collect(ProcessIntentCollector(this@OrderDetailsViewModel))
         }
     }
 
@@ -48,7 +48,7 @@ class OrderDetailsViewModel @Inject constructor(
     internal fun getOrderDetails(orderId: Int) {
         viewModelScope.launch {
             ordersRepository.getOrderDetails(orderId)
-                .onEach(OrderDetailsViewModelGetOrderDetailsClosure1x1(this@OrderDetailsViewModel))
+                .onEach(GetOrderDetailsCollector(this@OrderDetailsViewModel))
                 .launchIn(viewModelScope)
         }
     }
@@ -244,7 +244,7 @@ class OrderDetailsViewModel @Inject constructor(
     internal fun rejectOffer(offerId: Int) {
         viewModelScope.launch {
             ordersRepository.rejectOffer(offerId)
-                .onEach(OrderDetailsViewModelRejectOfferClosure1x1(this@OrderDetailsViewModel))
+                .onEach(RejectOfferCollector(this@OrderDetailsViewModel))
                 .launchIn(viewModelScope)
         }
     }
@@ -256,7 +256,7 @@ class OrderDetailsViewModel @Inject constructor(
     internal fun payOrderWithWallet(orderId: Int) {
         viewModelScope.launch {
             ordersRepository.payOrderWithWallet(orderId)
-                .onEach(OrderDetailsViewModelPayOrderWithWalletClosure1x1(this@OrderDetailsViewModel))
+                .onEach(PayOrderWithWalletCollector(this@OrderDetailsViewModel))
                 .launchIn(viewModelScope)
         }
     }
@@ -267,7 +267,7 @@ class OrderDetailsViewModel @Inject constructor(
      * @param orderId => id of order selected to be paid
      */
     internal fun paymentOnLine(orderId: Int) {
-        val payment = OrderDetailsViewModelPayOrderWithWalletClosure1x1(this)
+        val payment = PayOrderWithWalletCollector(this)
         viewModelScope.launch {
             ordersRepository.getOrderDetails(orderId).collect { state ->
                 val order = (state as? DataState.Success)?.data?.data?.order ?: return@collect payment(state)

@@ -5,7 +5,7 @@ import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseStateView
 import com.brareto.userdomain.model.OrderDetailsData
 
-internal class OrderDetailsViewModelGetOrderDetailsClosure1x1(private val viewModel: OrderDetailsViewModel) :
+internal class GetOrderDetailsCollector(private val viewModel: OrderDetailsViewModel) :
     suspend (DataState<BaseResponse<OrderDetailsData>>) -> Unit {
 
     override suspend fun invoke(state: DataState<BaseResponse<OrderDetailsData>>) {

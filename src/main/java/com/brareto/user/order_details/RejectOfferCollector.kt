@@ -4,7 +4,7 @@ import com.brareto.coredomain.entities.BaseResponse
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseStateView
 
-internal class OrderDetailsViewModelRejectOfferClosure1x1(private val viewModel: OrderDetailsViewModel) :
+internal class RejectOfferCollector(private val viewModel: OrderDetailsViewModel) :
     suspend (DataState<out BaseResponse<*>>) -> Unit {
 
     override suspend fun invoke(state: DataState<out BaseResponse<*>>) {

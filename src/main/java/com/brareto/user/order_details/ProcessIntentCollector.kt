@@ -2,7 +2,7 @@ package com.brareto.user.order_details
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class OrderDetailsViewModelProcessIntentInvokeSuspendInlinedCollectClosure1x1(private val viewModel: OrderDetailsViewModel): FlowCollector<OrderDetailsIntent> {
+class ProcessIntentCollector(private val viewModel: OrderDetailsViewModel): FlowCollector<OrderDetailsIntent> {
     override suspend fun emit(value: OrderDetailsIntent) {
         when(value){
             is OrderDetailsIntent.GetOrderDetailsIntent -> viewModel.getOrderDetails(value.orderId)
