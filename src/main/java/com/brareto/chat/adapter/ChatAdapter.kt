@@ -177,7 +177,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
             if (dataList.size > 1) {
                 if (dataList[position + 1].sentByMe == dataList[position].sentByMe) {
                     line.visibility = View.GONE
-                    if (layoutDirection == 1) {
+                    if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                         sub.bottomLeftRadiusDp = bottomLeftRadiusDp
                         sub.topLeftRadiusDp = 0f
                         sub.topRightRadiusDp = 0f
@@ -189,7 +189,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
                     }
                 } else {
                     line.visibility = View.VISIBLE
-                    if (layoutDirection == 1) {
+                    if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                         sub.topLeftRadiusDp = bottomLeftRadiusDp
                         sub.topRightRadiusDp = bottomLeftRadiusDp
                         sub.bottomLeftRadiusDp = 0f
@@ -202,7 +202,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
                 }
             } else {
                 line.visibility = View.VISIBLE
-                if (layoutDirection == 1) {
+                if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                     sub.topLeftRadiusDp = bottomLeftRadiusDp
                     sub.topRightRadiusDp = bottomLeftRadiusDp
                     sub.bottomLeftRadiusDp = 0f
@@ -214,7 +214,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
                 }
             }
         } else if (position == dataList.size - 1) {
-            if (layoutDirection == 1) {
+            if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 sub.topLeftRadiusDp = bottomLeftRadiusDp
                 sub.topRightRadiusDp = bottomLeftRadiusDp
             } else {
@@ -223,7 +223,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
             }
 
             if (dataList[position - 1].sentByMe == dataList[position].sentByMe) {
-                if (layoutDirection == 1) {
+                if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                     sub.bottomLeftRadiusDp = 0f
                     sub.bottomRightRadiusDp = 0f
                 } else {
@@ -232,7 +232,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
                     avatar.visibility = View.INVISIBLE
                 }
             } else {
-                if (layoutDirection == 1) {
+                if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                     sub.bottomLeftRadiusDp = bottomLeftRadiusDp
                     sub.bottomRightRadiusDp = bottomLeftRadiusDp
                 } else {
@@ -244,7 +244,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
         } else {
             if (dataList[position + 1].sentByMe == dataList[position].sentByMe) {
                 line.visibility = View.GONE
-                if (layoutDirection == 1) {
+                if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                     sub.topLeftRadiusDp = 0f
                     sub.topRightRadiusDp = 0f
                 } else {
@@ -253,7 +253,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
                 }
             } else {
                 line.visibility = View.VISIBLE
-                if (layoutDirection == 1) {
+                if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                     sub.topLeftRadiusDp = bottomLeftRadiusDp
                     sub.topRightRadiusDp = bottomLeftRadiusDp
                 } else {
@@ -263,7 +263,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
             }
 
             if (dataList[position - 1].sentByMe == dataList[position].sentByMe) {
-                if (layoutDirection == 1) {
+                if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                     sub.bottomLeftRadiusDp = 0f
                     sub.bottomRightRadiusDp = 0f
                 } else {
@@ -272,7 +272,7 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
                     avatar.visibility = View.INVISIBLE
                 }
             } else {
-                if (layoutDirection == 1) {
+                if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                     sub.bottomLeftRadiusDp = bottomLeftRadiusDp
                     sub.bottomRightRadiusDp = bottomLeftRadiusDp
                 } else {
