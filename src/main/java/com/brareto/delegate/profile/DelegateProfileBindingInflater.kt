@@ -12,8 +12,8 @@ import com.brareto.delegate.databinding.FragmentDelegateProfileBinding
 internal object DelegateProfileBindingInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> FragmentDelegateProfileBinding {
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
-    ) = FragmentDelegateProfileBinding.inflate(p1, p2, p3)
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ) = FragmentDelegateProfileBinding.inflate(inflater, parent, attachToParent)
 }
