@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 
-/** The ordering jobs (issue 12), each from its screen down to the stand-in backend. */
+/** The ordering jobs, each from its screen down to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class OrderingJobsTest {
     private lateinit var backend: Backend

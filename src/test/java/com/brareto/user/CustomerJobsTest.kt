@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 
-/** The customer's jobs (issue 11), each from its screen down to the stand-in backend. */
+/** The customer's jobs, each from its screen down to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerJobsTest {
     private lateinit var backend: Backend
