@@ -15,7 +15,7 @@ import com.draviren.yehia.mairrecycle.databinding.MiraShimmerLayoutBinding;
 
 public class MiraShimmerView extends RelativeLayout {
     private MiraShimmerLayoutBinding binding;
-    private LayoutInflater inflter;
+    private LayoutInflater inflater;
     private Context context;
     private ShimmerFrameLayout shimmerFrameLayout;
     public MiraShimmerView(Context context) {
@@ -40,10 +40,10 @@ public class MiraShimmerView extends RelativeLayout {
     }
 
     public void initView(Integer layoutSShimmer ,int shimmerHeightNum,int shimmerWidthNum,int layoutMiraRecycleViewsOrientation ){
-        inflter = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
         binding =
                 DataBindingUtil.inflate(
-                inflter, R.layout.mira_shimmer_layout, this, true);
+                inflater, R.layout.mira_shimmer_layout, this, true);
         setMiraRecycleViewSFlShimmer(layoutSShimmer,shimmerHeightNum,shimmerWidthNum,layoutMiraRecycleViewsOrientation);
     }
 
