@@ -87,6 +87,16 @@ class OrderingJobsTest {
         waitFor("the cart bar") { store.binding.hasSelectProductsLayout.visibility == View.VISIBLE }
     }
 
+    /** The checkout of a cart with the second burger and, from the second menu, the first drink. */
+    private fun MainActivity.checkOutBurgerAndJuice(): StoreCompleteOrderFragment {
+        val store = openStore()
+        addToCart(store, 1)
+        store.binding.rvCategories.item(1).performClick()
+        addToCart(store, 0)
+        store.binding.hasSelectProductsLayout.performClick()
+        return waitForFragment()
+    }
+
     /** Opens the saved addresses from [field] and picks address [position]. */
     private fun MainActivity.pickAddress(field: View, position: Int) {
         field.performClick()
@@ -222,12 +232,7 @@ class OrderingJobsTest {
         val customer = OrderFixtures.session(CUSTOMER)
         addAddress(customer, "Home", 24.72, 46.68)
         val activity = main()
-        val store = activity.openStore()
-        activity.addToCart(store, 1)
-        store.binding.rvCategories.item(1).performClick()
-        activity.addToCart(store, 0)
-        store.binding.hasSelectProductsLayout.performClick()
-        val checkout = activity.waitForFragment<StoreCompleteOrderFragment>()
+        val checkout = activity.checkOutBurgerAndJuice()
         for (control in listOf(checkout.binding.tvConfirmCoupon, checkout.binding.tvTotal)) {
             control.requestRectangleOnScreen(Rect(0, 0, control.width, control.height), true)
             waitFor("${control.resources.getResourceEntryName(control.id)} on screen") {
@@ -275,12 +280,7 @@ class OrderingJobsTest {
     fun aProductTakenOutOfTheCartLeavesThePriceOfTheRest() {
         AppTesting.signIn(CUSTOMER)
         val activity = main()
-        val store = activity.openStore()
-        activity.addToCart(store, 1)
-        store.binding.rvCategories.item(1).performClick()
-        activity.addToCart(store, 0)
-        store.binding.hasSelectProductsLayout.performClick()
-        val checkout = activity.waitForFragment<StoreCompleteOrderFragment>()
+        val checkout = activity.checkOutBurgerAndJuice()
         val price = checkout.binding.tvOrderValue
         waitFor("the price of both") { price.text.startsWith("26") }
         checkout.binding.rvOrders.item(0).findViewById<View>(R.id.iv_min)!!.performClick()
