@@ -275,6 +275,7 @@ object Orders {
         r.get("ticket-reasons", Auth.OPTIONAL) { call -> reasons(db, call, "ticket") }
         r.get("report-reasons", Auth.OPTIONAL) { call -> reasons(db, call, "report") }
         r.get("withdraw-reasons", Auth.OPTIONAL) { call -> reasons(db, call, "withdraw") }
+        r.get("reject-reasons", Auth.OPTIONAL) { call -> reasons(db, call, "reject") }
         r.post("change-payment-method") { call ->
             val o = mine(db, call)
             if (o.paid || o.status in CLOSED) throw Fail(call.text("لا يمكن تغيير طريقة الدفع", "The payment method cannot change now"))

@@ -5,6 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.chat.adapter.ChatAdapter
+import com.brareto.chat.adapter.ChatAdapterListener
+import com.brareto.chatdomain.model.chat.MessageData
 import com.brareto.chatpot.ChatPotFragment
 import com.brareto.chatpot.adapter.ChatPotAdapter
 import com.brareto.chatpot.adapter.ChatPotMessageType
@@ -23,6 +28,7 @@ import com.brareto.testing.AppTesting.waitForFound
 import com.brareto.testing.AppTesting.waitForFragment
 import com.example.navigation.MainNavDirections
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.yehia.phonicplayer.views.PhonicPlayerView
 import com.yehia.record_view.RecordView
 import io.socket.client.IO
 import java.io.ByteArrayInputStream
@@ -38,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.Backend
@@ -140,6 +147,27 @@ class ChatTest {
         assertTrue(sent.take(2).all { it.second.startsWith(backend.baseUrl + "uploads/") })
         assertEquals("24.75,46.65", sent[2].second)
         assertTrue(activity.currentFragment() is ChatFragment)
+    }
+
+    @Test
+    fun aLocationBoundWhereAnImageWasKeepsNoneOfItsPictureOrTarget() {
+        val opened = mutableListOf<String>()
+        val adapter = ChatAdapter(object : ChatAdapterListener {
+            override fun onStartInitializeRecord(player: PhonicPlayerView, message: MessageData) {}
+            override fun onMessageLongClicked(text: String) {}
+            override fun onImageClicked(url: String) { opened += url }
+        })
+        val list = RecyclerView(RuntimeEnvironment.getApplication()).apply { layoutManager = LinearLayoutManager(context) }
+        adapter.submitList(listOf(MessageData(type = "image", content = "photo.jpg")))
+        val holder = adapter.createViewHolder(list, 1) as ChatAdapter.ChatImageViewHolder
+        adapter.bindViewHolder(holder, 0)
+        holder.binding.ivMessageImage.setImageResource(android.R.drawable.ic_menu_camera)
+        val picture = holder.binding.ivMessageImage.drawable
+        adapter.submitList(listOf(MessageData(type = "location", content = "24.75,46.65")))
+        adapter.bindViewHolder(holder, 0)
+        holder.binding.ivMessageImage.performClick()
+        assertEquals(emptyList<String>(), opened)
+        assertTrue(holder.binding.ivMessageImage.drawable !== picture)
     }
 
     @Test

@@ -182,6 +182,7 @@ class StoreOperationsTest {
         assertEquals("pending", storeOrder(id)["status"])
 
         val reason = sheet.binding.rvReasons.getChildAt(0).let { it as? RadioButton ?: it.findViewById<RadioButton>(com.brareto.coreui.R.id.radio)!! }
+        assertEquals("المتجر مغلق", reason.text.toString()) // the stand-in's first reject reason, no cancel reason
         reason.performClick()
         sheet.binding.btnConfirm.performClick()
         waitFor("the order to be rejected") { storeOrder(id)["status"] == "canceled" }

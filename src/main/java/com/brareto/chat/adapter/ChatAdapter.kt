@@ -301,6 +301,10 @@ class ChatAdapter(private val clickListener: ChatAdapterListener) :
                     clickListener.onImageClicked(dataList[position].content ?: "")
                 }
             }
+            "location" -> {
+                image?.setImageResource(R.drawable.ic_selected_store_map_icon)
+                image?.setOnClickListener(null)
+            }
         }
 
         time.text = dataList[position].time

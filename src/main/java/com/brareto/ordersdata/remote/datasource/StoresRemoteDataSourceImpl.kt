@@ -108,7 +108,8 @@ class StoresRemoteDataSourceImpl @Inject constructor(
             paymentType = paymentType,
             description = description,
             coupon = coupon,
-            groups = MultiPartUtil.convertStringToPart(if (groups == null) "" else groups)
+            groups = MultiPartUtil.convertStringToPart(if (groups == null) "" else groups),
+            images = images.map { MultiPartUtil.prepareImagePart("images[]", it) }
         )
     }
 

@@ -10,6 +10,7 @@ import com.brareto.ordersdomain.model.FavouriteProductData
 import com.brareto.ordersdomain.model.OrderEnquiryData
 import com.brareto.ordersdomain.model.StoresProductDetailsData
 import com.brareto.ordersdomain.model.StoresReviewsData
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONArray
 import retrofit2.http.Field
@@ -96,6 +97,7 @@ interface StoresEndPoint {
         @Query("payment_type") paymentType: String?,
         @Query("description") description: String?,
         @Query("coupon") coupon: String?,
-        @Part("groups") groups: RequestBody
+        @Part("groups") groups: RequestBody,
+        @Part images: List<MultipartBody.Part>
     ): BaseResponse<CreateOrderData>
 }

@@ -39,7 +39,7 @@ interface OrderEndPoint {
     ): BaseResponse<ReasonsData>
 
 
-    @GET("cancel-reasons")
+    @GET("reject-reasons")
     suspend fun getRejectReasons(
     ): BaseResponse<ReasonsData>
 
